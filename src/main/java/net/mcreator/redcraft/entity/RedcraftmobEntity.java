@@ -137,7 +137,7 @@ public class RedcraftmobEntity extends RedcraftModElements.ModElement {
 
 		@Override
 		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223225_d_;
+			return CreatureAttribute.field_223223_b_;
 		}
 
 		@Override

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.world.gen.feature.structure;
+
+public class StructureFeatures {
+	public static final Object field_244152_r = new Object();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	Object createRenderFor(EntityRendererManager manager);
+}
