@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.client;
-
 public class KeyboardListener {
 	public boolean field_197973_b;
-
-	public void func_197967_a(boolean repeatEvents) {
-		field_197973_b = repeatEvents;
-	}
+	public void func_197967_a(boolean repeatEvents) { field_197973_b = repeatEvents; }
 }

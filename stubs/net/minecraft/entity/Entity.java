@@ -1,69 +1,32 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity;
-
 import java.util.Random;
-import java.util.UUID;
-
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-
 public class Entity {
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
-	private final String uuid = UUID.randomUUID().toString();
 	private double x, y, z;
 	private ITextComponent customName;
 	private boolean customNameVisible;
-
-	public Entity(EntityType<?> type, World world) {
-		field_70170_p = world;
-	}
-
-	public IPacket<?> func_213297_N() {
-		return null;
-	}
-
-	public String func_195047_I_() {
-		return uuid;
-	}
-
+	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
+	public IPacket<?> func_213297_N() { return null; }
+	public String func_195047_I_() { return toString(); }
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
-	public void func_200203_b(ITextComponent name) {
-		customName = name;
-	}
-
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public void func_174805_g(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
-	}
-
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
+	public void func_200203_b(ITextComponent name) { customName = name; }
+	public ITextComponent func_200201_e() { return customName; }
+	public void func_174805_g(boolean visible) { customNameVisible = visible; }
+	public boolean func_174833_aM() { return customNameVisible; }
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity;
-
-public enum EntityClassification {
-	MONSTER, MISC
-}
+public enum EntityClassification { MONSTER, MISC }

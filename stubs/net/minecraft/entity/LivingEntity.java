@@ -1,77 +1,31 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity;
-
-import java.util.EnumMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
-
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float absorption, health = 20;
-
-	public LivingEntity(EntityType<?> type, World world) {
-		super(type, world);
-	}
-
-	public float func_110139_bj() {
-		return absorption;
-	}
-
-	public void func_110149_m(float amount) {
-		absorption = amount;
-	}
-
-	public float func_110143_aJ() {
-		return health;
-	}
-
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
+	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
+	public float func_110139_bj() { return absorption; }
+	public void func_110149_m(float amount) { absorption = amount; }
+	public float func_110143_aJ() { return health; }
+	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack func_184614_ca() { return func_184582_a(EquipmentSlotType.MAINHAND); }
+	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
 	}
-
-	public void func_70645_a(DamageSource source) {
-		func_213333_a(source, 0, true);
-	}
-
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	public void func_70636_d() {
-	}
-
-	public void func_213334_d(Hand hand) {
-	}
+	public void func_70645_a(DamageSource source) { func_213333_a(source, 0, true); }
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
+	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
+	protected SoundEvent func_184615_bR() { return null; }
+	public void func_70636_d() {}
+	public void func_213334_d(Hand hand) {}
 }

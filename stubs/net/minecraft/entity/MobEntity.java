@@ -1,39 +1,20 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.world.World;
-
 public class MobEntity extends LivingEntity {
 	public int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	private boolean persistenceRequired;
-
 	public MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		func_184651_r();
 	}
-
-	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return new AttributeModifierMap.MutableAttribute();
-	}
-
-	protected void func_184651_r() {
-	}
-
-	public void func_94061_f(boolean noAI) {
-	}
-
-	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
-	public boolean func_213397_c(double distanceToClosestPlayer) {
-		return true;
-	}
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
+	protected void func_184651_r() {}
+	public void func_94061_f(boolean noAI) {}
+	public void func_110163_bv() { persistenceRequired = true; }
+	public boolean func_104002_bU() { return persistenceRequired; }
+	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.inventory;
-
-public enum EquipmentSlotType {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
-}
+public enum EquipmentSlotType { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

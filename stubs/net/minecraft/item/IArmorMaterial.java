@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.item;
-
 import net.minecraft.item.crafting.Ingredient;
-
 public interface IArmorMaterial {
 	Ingredient func_200898_c();
-
 	String func_200897_d();
 }

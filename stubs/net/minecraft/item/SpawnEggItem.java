@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.item;
-
 import net.minecraft.entity.EntityType;
-
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
-		super(properties);
-	}
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.network;
-
-public interface IPacket<T> {
-}
+public interface IPacket<T> {}

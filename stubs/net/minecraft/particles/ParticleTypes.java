@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.particles;
-
 public class ParticleTypes {
-	public static final IParticleData field_197622_o = new IParticleData() {
-	}, field_197601_L = new IParticleData() {
-	};
+	public static final Object field_197622_o = new Object(), field_197601_L = new Object();
 }

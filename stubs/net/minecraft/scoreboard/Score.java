@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.scoreboard;
-
 public class Score {
 	private int points;
-
-	public int func_96652_c() {
-		return points;
-	}
-
-	public void func_96647_c(int points) {
-		this.points = points;
-	}
+	public int func_96652_c() { return points; }
+	public void func_96647_c(int points) { this.points = points; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.scoreboard;
-
-public class ScoreObjective {
-}
+public class ScoreObjective {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.util;
-
-public enum ActionResultType {
-	SUCCESS, PASS, FAIL
-}
+public enum ActionResultType { SUCCESS, PASS, FAIL }

@@ -1,22 +1,9 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
 	private final String location;
-
-	public ResourceLocation(String location) {
-		this.location = location.contains(":") ? location : "minecraft:" + location;
-	}
-
-	public String toString() {
-		return location;
-	}
-
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && location.equals(other.toString());
-	}
-
-	public int hashCode() {
-		return location.hashCode();
-	}
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public String toString() { return location; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }
+	public int hashCode() { return location.hashCode(); }
 }

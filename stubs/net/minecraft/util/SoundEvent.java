@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.util;
-
-public class SoundEvent {
-}
+public class SoundEvent {}

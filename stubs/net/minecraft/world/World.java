@@ -1,46 +1,22 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import java.util.*;
+import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.math.BlockPos;
-
 public class World {
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<IParticleData> particles = new ArrayList<>();
+	public final List<Object> particles = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Scoreboard scoreboard = new Scoreboard();
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
 	}
-
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_196958_f();
-	}
-
-	public boolean func_217376_c(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
-	}
-
-	public Scoreboard func_96441_U() {
-		return scoreboard;
-	}
+	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public void func_195594_a(Object particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
+	public Scoreboard func_96441_U() { return scoreboard; }
 }

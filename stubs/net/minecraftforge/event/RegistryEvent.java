@@ -1,25 +1,11 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.event;
-
 import net.minecraft.util.registry.Registry;
-import net.minecraftforge.eventbus.api.Event;
-
 public class RegistryEvent {
-	public static class Register<T> extends Event {
-		private final Class<T> type;
+	public static class Register<T> {
 		private final Registry<T> registry;
-
-		public Register(Class<T> type, Registry<T> registry) {
-			this.type = type;
-			this.registry = registry;
-		}
-
-		public Registry<T> getRegistry() {
-			return registry;
-		}
-
-		public Class<T> getGenericType() {
-			return type;
-		}
+		public Register(Registry<T> registry) { this.registry = registry; }
+		public Registry<T> getRegistry() { return registry; }
+		public Class<?> getGenericType() { return registry.type; }
 	}
 }

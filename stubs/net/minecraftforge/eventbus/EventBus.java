@@ -1,36 +1,22 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.lang.reflect.*;
+import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
-
-	public void register(Object target) {
-		targets.add(target);
-	}
-
-	public void post(Event event) {
+	public void register(Object target) { targets.add(target); }
+	public void post(Object event) {
 		for (Object target : new ArrayList<>(targets))
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && matchesGenericType(method, event))
 					try {
 						method.setAccessible(true);
 						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
-
-	private static boolean matchesGenericType(Method method, Event event) {
+	private static boolean matchesGenericType(Method method, Object event) {
 		if (!(event instanceof RegistryEvent.Register))
 			return true;
 		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];

@@ -1,45 +1,28 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.fml;
-
-import java.util.Collections;
-import java.util.List;
-
-import org.objectweb.asm.Type;
-
-import io.github.classgraph.AnnotationInfo;
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.FieldInfo;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
+import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-
+import org.objectweb.asm.Type;
 public class ModList {
 	private static final ModList instance = new ModList();
-	private List<ModFileScanData> scanData;
-
-	public static ModList get() {
-		return instance;
-	}
-
+	private final ModFileScanData scanData = new ModFileScanData();
+	public static ModList get() { return instance; }
 	public synchronized List<ModFileScanData> getAllScanData() {
-		if (scanData == null) {
-			ModFileScanData data = new ModFileScanData();
+		if (scanData.getAnnotations().isEmpty())
 			try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().disableJarScanning().scan()) {
 				for (ClassInfo info : result.getAllClasses()) {
-					Type type = typeOf(info.getName());
 					for (AnnotationInfo annotation : info.getAnnotationInfo())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(typeOf(annotation.getName()), type, info.getName()));
+						add(annotation, info, info.getName());
 					for (FieldInfo field : info.getFieldInfo())
 						for (AnnotationInfo annotation : field.getAnnotationInfo())
-							data.getAnnotations().add(new ModFileScanData.AnnotationData(typeOf(annotation.getName()), type, field.getName()));
+							add(annotation, info, field.getName());
 				}
 			}
-			scanData = Collections.singletonList(data);
-		}
-		return scanData;
+		return Collections.singletonList(scanData);
 	}
-
-	private static Type typeOf(String className) {
-		return Type.getObjectType(className.replace('.', '/'));
+	private void add(AnnotationInfo annotation, ClassInfo info, String memberName) {
+		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(typeOf(annotation.getName()), typeOf(info.getName()), memberName));
 	}
+	private static Type typeOf(String className) { return Type.getObjectType(className.replace('.', '/')); }
 }

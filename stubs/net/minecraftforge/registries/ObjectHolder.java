@@ -1,10 +1,5 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface ObjectHolder {
-	String value();
-}
+public @interface ObjectHolder { String value(); }

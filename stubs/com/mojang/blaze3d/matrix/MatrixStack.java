@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package com.mojang.blaze3d.matrix;
-
-public class MatrixStack {
-}
+public class MatrixStack {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.block.material;
-
-public class Material {
-	public static final Material field_151567_E = new Material();
-}
+public class Material { public static final Material field_151567_E = new Material(); }

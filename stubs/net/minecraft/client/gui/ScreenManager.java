@@ -1,27 +1,13 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.client.gui;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.ITextComponent;
-
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> factories = new HashMap<>();
-
-	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
-		factories.put(type, factory);
-	}
-
-	public static IScreenFactory<?, ?> getScreenFactory(ContainerType<?> type) {
-		return factories.get(type);
-	}
-
-	public interface IScreenFactory<T extends Container, U extends Screen> {
-		U create(T container, PlayerInventory inventory, ITextComponent title);
-	}
+	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { factories.put(type, factory); }
+	public static IScreenFactory<?, ?> getScreenFactory(ContainerType<?> type) { return factories.get(type); }
+	public interface IScreenFactory<T extends Container, U extends Screen> { U create(T container, PlayerInventory inventory, ITextComponent title); }
 }

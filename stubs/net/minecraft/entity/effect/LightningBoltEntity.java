@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity.effect;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
-
 public class LightningBoltEntity extends Entity {
-	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
-		super(type, world);
-	}
+	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) { super(type, world); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity.player;
-
-public class PlayerAbilities {
-	public boolean field_75099_e = true;
-}
+public class PlayerAbilities { public boolean field_75099_e = true; }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.inventory.container;
-
-public class Container {
-	public Container(ContainerType<?> type, int windowId) {
-	}
-}
+public class Container { public Container(ContainerType<?> type, int windowId) {} }

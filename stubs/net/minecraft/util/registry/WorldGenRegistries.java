@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.util.registry;
-
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
-
-public class WorldGenRegistries {
-	public static final Registry<Biome> field_243657_i = ForgeRegistries.BIOMES;
-}
+public class WorldGenRegistries { public static final Registry<Biome> field_243657_i = ForgeRegistries.BIOMES; }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.util.text;
-
-public interface ITextComponent {
-	String func_150261_e();
-}
+public interface ITextComponent { String func_150261_e(); }

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world.biome;
-
-import net.minecraft.particles.IParticleData;
-
-public class ParticleEffectAmbience {
-	public ParticleEffectAmbience(IParticleData particle, float probability) {
-	}
-}
+public class ParticleEffectAmbience { public ParticleEffectAmbience(Object particle, float probability) {} }

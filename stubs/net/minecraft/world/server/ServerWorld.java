@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world.server;
-
 import net.minecraft.world.World;
-
-public class ServerWorld extends World {
-}
+public class ServerWorld extends World {}

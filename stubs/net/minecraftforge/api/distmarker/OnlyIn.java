@@ -1,6 +1,3 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
-
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

@@ -1,21 +1,10 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.event.entity;
-
 import java.util.Map;
-
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraftforge.eventbus.api.Event;
-
-public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map) {
-		this.map = map;
-	}
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		this.map.put(entity, map);
-	}
+public class EntityAttributeCreationEvent {
+	private final Map<EntityType<?>, AttributeModifierMap> map;
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeModifierMap> map) { this.map = map; }
+	public void put(EntityType<?> entity, AttributeModifierMap map) { this.map.put(entity, map); }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

@@ -1,10 +1,5 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

@@ -1,17 +1,9 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.EventBus;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
 	private final EventBus modEventBus = new EventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return instance;
-	}
-
-	public EventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return instance; }
+	public EventBus getModEventBus() { return modEventBus; }
 }

@@ -1,15 +1,7 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.fml.network;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
-
 public class FMLPlayMessages {
-	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-	}
+	public static class SpawnEntity implements IPacket<Object> { public SpawnEntity(Entity entity) {} }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.fml.network;
-
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.network.PacketBuffer;
-
-public interface IContainerFactory<T extends Container> {
-	T create(int windowId, PlayerInventory inventory, PacketBuffer data);
-}
+public interface IContainerFactory<T extends Container> { T create(int windowId, PlayerInventory inventory, PacketBuffer data); }

@@ -1,49 +1,23 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.client.gui.widget;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.minecraft.util.text.ITextComponent;
-
 public class TextFieldWidget {
 	public String field_195614_x;
 	private String text = "";
-	private int maxLength = 32, cursor;
+	private int cursor;
 	private boolean focused;
-
-	public TextFieldWidget(Object font, int x, int y, int width, int height, ITextComponent message) {
-	}
-
-	public void func_195612_c(String suggestion) {
-		field_195614_x = suggestion;
-	}
-
-	public String func_146179_b() {
-		return text;
-	}
-
-	public void func_146203_f(int length) {
-		maxLength = length;
-	}
-
+	public TextFieldWidget(Object font, int x, int y, int width, int height, ITextComponent message) {}
+	public void func_195612_c(String suggestion) { field_195614_x = suggestion; }
+	public String func_146179_b() { return text; }
+	public void func_146203_f(int length) {}
 	public void func_146191_b(String textToWrite) {
-		String written = textToWrite.substring(0, Math.min(textToWrite.length(), maxLength - text.length()));
-		text = text.substring(0, cursor) + written + text.substring(cursor);
-		cursor += written.length();
+		text = text.substring(0, cursor) + textToWrite + text.substring(cursor);
+		cursor += textToWrite.length();
 	}
-
-	public void func_146190_e(int pos) {
-		cursor = Math.max(0, Math.min(pos, text.length()));
-	}
-
-	public void func_146195_b(boolean isFocused) {
-		focused = isFocused;
-	}
-
-	public boolean func_230999_j_() {
-		return focused;
-	}
-
+	public void func_146190_e(int pos) { cursor = Math.max(0, Math.min(pos, text.length())); }
+	public void func_146195_b(boolean isFocused) { focused = isFocused; }
+	public boolean func_230999_j_() { return focused; }
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (!focused || key != 259)
 			return false;
@@ -53,10 +27,6 @@ public class TextFieldWidget {
 		}
 		return true;
 	}
-
-	public void func_146178_a() {
-	}
-
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-	}
+	public void func_146178_a() {}
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {}
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-public class ZombieRenderer {
-	public ZombieRenderer(EntityRendererManager manager) {
-	}
-}
+public class ZombieRenderer { public ZombieRenderer(Object manager) {} }

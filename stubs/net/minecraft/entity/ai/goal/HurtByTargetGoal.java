@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
-
 import net.minecraft.entity.MobEntity;
-
-public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(MobEntity creature, Class<?>... excluded) {
-	}
-}
+public class HurtByTargetGoal { public HurtByTargetGoal(MobEntity creature, Class<?>... excluded) {} }

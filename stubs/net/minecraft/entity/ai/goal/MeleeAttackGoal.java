@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
-
 import net.minecraft.entity.MobEntity;
-
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(MobEntity creature, double speed, boolean useLongMemory) {
-	}
-}
+public class MeleeAttackGoal { public MeleeAttackGoal(MobEntity creature, double speed, boolean useLongMemory) {} }

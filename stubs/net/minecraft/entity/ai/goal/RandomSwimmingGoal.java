@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
-
 import net.minecraft.entity.MobEntity;
-
-public class RandomSwimmingGoal extends Goal {
-	public RandomSwimmingGoal(MobEntity creature, double speed, int chance) {
-	}
-}
+public class RandomSwimmingGoal { public RandomSwimmingGoal(MobEntity creature, double speed, int chance) {} }

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world.gen.blockstateprovider;
-
 import net.minecraft.block.BlockState;
-
-public class SimpleBlockStateProvider {
-	public SimpleBlockStateProvider(BlockState state) {
-	}
-}
+public class SimpleBlockStateProvider { public SimpleBlockStateProvider(BlockState state) {} }

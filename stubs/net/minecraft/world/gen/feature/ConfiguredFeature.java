@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world.gen.feature;
-
 public class ConfiguredFeature {
-	public ConfiguredFeature func_227228_a_(Object placement) {
-		return this;
-	}
-
-	public ConfiguredFeature func_242731_b(int count) {
-		return this;
-	}
+	public ConfiguredFeature func_227228_a_(Object placement) { return this; }
+	public ConfiguredFeature func_242731_b(int count) { return this; }
 }

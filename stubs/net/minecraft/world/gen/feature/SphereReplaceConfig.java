@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world.gen.feature;
-
 import java.util.List;
 import net.minecraft.block.BlockState;
-
-public class SphereReplaceConfig {
-	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
-	}
-}
+public class SphereReplaceConfig { public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {} }

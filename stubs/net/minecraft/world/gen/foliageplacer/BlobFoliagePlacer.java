@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world.gen.foliageplacer;
-
 import net.minecraft.world.gen.feature.FeatureSpread;
-
-public class BlobFoliagePlacer {
-	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-	}
-}
+public class BlobFoliagePlacer { public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {} }

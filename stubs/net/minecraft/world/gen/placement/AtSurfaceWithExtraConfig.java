@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world.gen.placement;
-
-public class AtSurfaceWithExtraConfig {
-	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-	}
-}
+public class AtSurfaceWithExtraConfig { public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {} }

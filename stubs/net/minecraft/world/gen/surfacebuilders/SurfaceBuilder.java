@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-
 public class SurfaceBuilder {
 	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
-
-	public Object func_242929_a(SurfaceBuilderConfig config) {
-		return config;
-	}
+	public Object func_242929_a(SurfaceBuilderConfig config) { return config; }
 }

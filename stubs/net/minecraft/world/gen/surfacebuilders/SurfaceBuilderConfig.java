@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-
 import net.minecraft.block.BlockState;
-
-public class SurfaceBuilderConfig {
-	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-	}
-}
+public class SurfaceBuilderConfig { public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {} }

@@ -1,9 +1,4 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
-
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
-
-public interface IRenderFactory<T extends Entity> {
-	Object createRenderFor(EntityRendererManager manager);
-}
+public interface IRenderFactory<T extends Entity> { Object createRenderFor(Object manager); }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world.gen.feature.structure;
-
-public class StructureFeatures {
-	public static final Object field_244152_r = new Object();
-}
+public class StructureFeatures { public static final Object field_244152_r = new Object(); }
