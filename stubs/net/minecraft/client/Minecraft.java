@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
-	public ClientPlayerEntity field_71439_g;
+	public PlayerEntity field_71439_g;
 	public Screen field_71462_r;
 	public static Minecraft func_71410_x() { return instance; }
 	public void func_147108_a(Screen screen) {

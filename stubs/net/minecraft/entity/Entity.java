@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.entity;
 import java.util.Random;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.text.ITextComponent;
@@ -27,9 +26,5 @@ public class Entity {
 	public ITextComponent func_200201_e() { return customName; }
 	public void func_174805_g(boolean visible) { customNameVisible = visible; }
 	public boolean func_174833_aM() { return customNameVisible; }
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
-	}
+	public void func_199701_a_(ItemStack stack) { field_70170_p.drops.add(stack); }
 }

@@ -11,20 +11,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200741_ag = Builder.func_220322_a(null, EntityClassification.MONSTER).func_206830_a("skeleton");
 	private final Builder<T> builder;
 	private EntityType(Builder<T> builder) { this.builder = builder; }
-	public T func_200721_a(World world) { return builder.factory.create(this, world); }
+	public T func_200721_a(World world) { return builder.factory.apply(this, world); }
 	public EntityClassification func_220339_d() { return builder.classification; }
 	public float func_220333_h() { return builder.width; }
 	public float func_220345_k() { return builder.height; }
-	public interface IFactory<T extends Entity> { T create(EntityType type, World world); }
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
+		private final BiFunction<EntityType, World, T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(BiFunction<EntityType, World, T> factory, EntityClassification classification) {
 			this.factory = factory;
 			this.classification = classification;
 		}
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType, World, T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -7,7 +7,7 @@ import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.math.BlockPos;
 public class World {
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<Object> particles = new ArrayList<>();
+	public final List<Object> particles = new ArrayList<>(), drops = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Scoreboard scoreboard = new Scoreboard();
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }

@@ -30,7 +30,8 @@ public class ModLoader {
 			EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Registry<?> registry : registries) {
 				bus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders();
+				for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class))
+					fillObjectHolder(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()), registry);
 			}
 			bus.post(new EntityAttributeCreationEvent(new HashMap<>()));
 			bus.post(new FMLCommonSetupEvent());
@@ -47,17 +48,13 @@ public class ModLoader {
 					found.add(annotation);
 		return found;
 	}
-	private static void fillObjectHolders() throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class)) {
-			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			for (Registry<?> registry : registries) {
-				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (value != null && registry.type.isAssignableFrom(field.getType()))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+	private static void fillObjectHolder(Field field, Registry<?> registry) throws Exception {
+		Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+		if (value != null && registry.type.isAssignableFrom(field.getType())) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 	public static void main(String[] args) throws Exception {

@@ -5,25 +5,23 @@ import net.minecraft.util.text.ITextComponent;
 public class TextFieldWidget {
 	public String field_195614_x;
 	private String text = "";
-	private int cursor;
 	private boolean focused;
 	public TextFieldWidget(Object font, int x, int y, int width, int height, ITextComponent message) {}
 	public void func_195612_c(String suggestion) { field_195614_x = suggestion; }
 	public String func_146179_b() { return text; }
 	public void func_146203_f(int length) {}
 	public void func_146191_b(String textToWrite) {
-		text = text.substring(0, cursor) + textToWrite + text.substring(cursor);
-		cursor += textToWrite.length();
+		text += textToWrite;
 	}
-	public void func_146190_e(int pos) { cursor = Math.max(0, Math.min(pos, text.length())); }
+	public void func_146190_e(int pos) {}
 	public void func_146195_b(boolean isFocused) { focused = isFocused; }
 	public boolean func_230999_j_() { return focused; }
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (!focused || key != 259)
 			return false;
-		if (cursor > 0) {
-			text = text.substring(0, cursor - 1) + text.substring(cursor);
-			func_146190_e(cursor - 1);
+		if (!text.isEmpty()) {
+			text = text.substring(0, text.length() - 1);
+			func_146190_e(text.length());
 		}
 		return true;
 	}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
-public class NearestAttackableTargetGoal { public NearestAttackableTargetGoal(MobEntity goalOwner, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {} }
+public class NearestAttackableTargetGoal { public NearestAttackableTargetGoal(Object goalOwner, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {} }

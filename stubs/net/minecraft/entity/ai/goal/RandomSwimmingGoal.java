@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
-public class RandomSwimmingGoal { public RandomSwimmingGoal(MobEntity creature, double speed, int chance) {} }
+public class RandomSwimmingGoal { public RandomSwimmingGoal(Object creature, double speed, int chance) {} }

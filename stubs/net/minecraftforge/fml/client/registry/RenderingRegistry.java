@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
-import net.minecraft.entity.*;
+import java.util.function.Function;
+import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { entityRenderers.put(type, factory); }
+	public static final Map<EntityType<?>, Function<Object, ?>> entityRenderers = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<Object, ?> factory) { entityRenderers.put(type, factory); }
 }
