@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.entity;
 import java.util.Random;
-import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -14,11 +13,7 @@ public class Entity {
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public IPacket<?> func_213297_N() { return null; }
 	public String func_195047_I_() { return toString(); }
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
@@ -26,5 +21,5 @@ public class Entity {
 	public ITextComponent func_200201_e() { return customName; }
 	public void func_174805_g(boolean visible) { customNameVisible = visible; }
 	public boolean func_174833_aM() { return customNameVisible; }
-	public void func_199701_a_(ItemStack stack) { field_70170_p.drops.add(stack); }
+	public void func_199701_a_(Object stack) { field_70170_p.drops.add(stack); }
 }

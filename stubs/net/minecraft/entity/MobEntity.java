@@ -7,10 +7,7 @@ public class MobEntity extends LivingEntity {
 	public int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	private boolean persistenceRequired;
-	public MobEntity(EntityType<? extends MobEntity> type, World world) {
-		super(type, world);
-		func_184651_r();
-	}
+	public MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); func_184651_r(); }
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) {}

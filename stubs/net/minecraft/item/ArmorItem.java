@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
-import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
-	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) { super(properties); }
+	public ArmorItem(IArmorMaterial material, Object slot, Properties properties) { super(properties); }
 }

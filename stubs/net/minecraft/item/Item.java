@@ -14,17 +14,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 		private ItemGroup group;
 		private int maxDamage;
 		private boolean fireImmune;
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
-		public Properties func_234689_a_() {
-			fireImmune = true;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties func_234689_a_() { fireImmune = true; return this; }
 	}
 }

@@ -6,9 +6,6 @@ public class ItemGroup {
 	public ItemGroup(String label) {}
 	public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
 	public boolean hasSearchBar() { return false; }
-	public ItemGroup func_78025_a(String texture) {
-		background = texture;
-		return this;
-	}
+	public ItemGroup func_78025_a(String texture) { background = texture; return this; }
 	public String func_78015_f() { return background; }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
 import java.util.function.Consumer;
-import net.minecraft.entity.LivingEntity;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
@@ -10,10 +9,7 @@ public class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; }
 	public Item func_77973_b() { return item; }
 	public int func_77952_i() { return damage; }
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (item.func_77612_l() > 0 && (damage += amount) >= item.func_77612_l()) {
-			onBroken.accept(entity);
-			damage = 0;
-		}
+	public <T> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.func_77612_l() > 0 && (damage += amount) >= item.func_77612_l()) { onBroken.accept(entity); damage = 0; }
 	}
 }

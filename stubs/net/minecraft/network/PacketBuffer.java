@@ -4,9 +4,6 @@ import java.util.*;
 import net.minecraft.util.math.BlockPos;
 public class PacketBuffer {
 	private final Queue<BlockPos> positions = new ArrayDeque<>();
-	public PacketBuffer func_179255_a(BlockPos pos) {
-		positions.add(pos);
-		return this;
-	}
+	public PacketBuffer func_179255_a(BlockPos pos) { positions.add(pos); return this; }
 	public BlockPos func_179259_c() { return positions.remove(); }
 }

@@ -11,10 +11,7 @@ public class World {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Scoreboard scoreboard = new Scoreboard();
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public void func_195594_a(Object particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }

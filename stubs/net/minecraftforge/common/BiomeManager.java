@@ -11,10 +11,7 @@ public class BiomeManager {
 	public static class BiomeEntry {
 		public final int field_76292_a;
 		private final RegistryKey<Biome> key;
-		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			this.key = key;
-			field_76292_a = weight;
-		}
+		public BiomeEntry(RegistryKey<Biome> key, int weight) { this.key = key; field_76292_a = weight; }
 		public RegistryKey<Biome> getKey() { return key; }
 	}
 }

@@ -8,7 +8,7 @@ public class ModList {
 	private static final ModList instance = new ModList();
 	private final ModFileScanData scanData = new ModFileScanData();
 	public static ModList get() { return instance; }
-	public synchronized List<ModFileScanData> getAllScanData() {
+	public List<ModFileScanData> getAllScanData() {
 		if (scanData.getAnnotations().isEmpty())
 			try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().disableJarScanning().scan()) {
 				for (ClassInfo info : result.getAllClasses()) {

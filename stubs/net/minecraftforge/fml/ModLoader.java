@@ -19,14 +19,10 @@ public class ModLoader {
 	private static final List<Registry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.CONTAINERS, ForgeRegistries.BIOMES);
 	private static List<Object> mods;
-	public static synchronized List<Object> load() throws Exception {
+	public static List<Object> load() throws Exception {
 		if (mods == null) {
 			mods = new ArrayList<>();
-			for (ModFileScanData.AnnotationData annotation : annotations(Mod.class)) {
-				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-				activeNamespace = modClass.getAnnotation(Mod.class).value();
-				mods.add(modClass.newInstance());
-			}
+			for (ModFileScanData.AnnotationData annotation : annotations(Mod.class)) { Class<?> modClass = Class.forName(annotation.getClassType().getClassName()); activeNamespace = modClass.getAnnotation(Mod.class).value(); mods.add(modClass.newInstance()); }
 			EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Registry<?> registry : registries) {
 				bus.post(new RegistryEvent.Register<>(registry));
@@ -50,12 +46,7 @@ public class ModLoader {
 	}
 	private static void fillObjectHolder(Field field, Registry<?> registry) throws Exception {
 		Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-		if (value != null && registry.type.isAssignableFrom(field.getType())) {
-			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-		}
+		if (value != null && registry.type.isAssignableFrom(field.getType())) { Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe"); theUnsafe.setAccessible(true); Unsafe unsafe = (Unsafe) theUnsafe.get(null); unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value); }
 	}
 	public static void main(String[] args) throws Exception {
 		load();

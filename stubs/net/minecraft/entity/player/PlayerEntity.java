@@ -2,16 +2,13 @@
 package net.minecraft.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.scoreboard.Scoreboard;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public PlayerEntity(World world) { super(null, world); }
 	public Scoreboard func_96123_co() { return field_70170_p.func_96441_U(); }
-	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
+	public boolean func_175151_a(Object pos, Object facing, Object stack) { return field_71075_bZ.field_75099_e; }
 	public void func_71053_j() { Minecraft.func_71410_x().func_147108_a(null); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.item.crafting;
-import net.minecraft.item.ItemStack;
 public class Ingredient {
-	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(); }
+	public static Ingredient func_193369_a(Object... stacks) { return new Ingredient(); }
 }

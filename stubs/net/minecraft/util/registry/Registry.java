@@ -10,8 +10,7 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(Class<?> type) { this.type = type; }
 	public void register(T value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-	@SafeVarargs
-	public final void registerAll(T... values) {
+	public void registerAll(T... values) {
 		for (T value : values)
 			register(value);
 	}

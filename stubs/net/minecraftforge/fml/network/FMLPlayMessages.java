@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.network;
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
-	public static class SpawnEntity implements IPacket<Object> { public SpawnEntity(Entity entity) {} }
+	public static class SpawnEntity implements IPacket<Object> { public SpawnEntity(Object entity) {} }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.network;
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }
+	public static IPacket<?> getEntitySpawningPacket(Object entity) { return new FMLPlayMessages.SpawnEntity(entity); }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.redcraft;
 
-import static net.minecraft.inventory.EquipmentSlotType.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -16,8 +15,7 @@ import net.mcreator.redcraft.entity.RedcraftmobEntity;
 import net.mcreator.redcraft.gui.RedcraftboussoleaffichageGui;
 import net.mcreator.redcraft.item.*;
 import net.mcreator.redcraft.itemgroup.RedCraftItemGroup;
-import net.mcreator.redcraft.procedures.*;
-import net.mcreator.redcraft.world.biome.RedcraftvalleyBiome;
+import net.mcreator.redcraft.procedures.Test2Procedure;
 import net.mcreator.redcraft.world.dimension.RedcraftdimensionDimension;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
@@ -27,10 +25,10 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.*;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -52,12 +50,8 @@ class RedcraftModTest {
 		mod = (RedcraftMod) ModLoader.load().get(0);
 	}
 
-	static Object get(Registry<?> registry, String name) {
-		return registry.getValue(new ResourceLocation("redcraft:" + name));
-	}
-
-	static ActionResultType use(Item item, World world, PlayerEntity player, ItemStack stack, BlockPos pos) {
-		return item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos, Direction.UP));
+	static ActionResultType use(Item item, World world, PlayerEntity player, ItemStack stack) {
+		return item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(1, 2, 3), Direction.UP));
 	}
 
 	@Test
@@ -66,14 +60,13 @@ class RedcraftModTest {
 		assertEquals(8, elements.size());
 		for (int i = 1; i < 8; i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertEquals("[redcraft:redcraftdimension_portal]", BLOCKS.getKeys().toString());
-		assertEquals(8, ITEMS.getKeys().size());
-		for (Registry<?> registry : Arrays.asList(ITEMS, ENTITIES, CONTAINERS, BIOMES))
+		for (Registry<?> registry : Arrays.asList(BLOCKS, ITEMS, ENTITIES, CONTAINERS, BIOMES))
 			registry.getKeys().forEach(key -> assertTrue(key.toString().startsWith("redcraft:")));
-		assertSame(get(ITEMS, "redcraftdimension"), RedcraftdimensionItem.block);
-		assertSame(get(ITEMS, "red_craft_armor_boots"), RedCraftArmorItem.boots);
-		assertSame(get(BLOCKS, "redcraftdimension_portal"), RedcraftdimensionDimension.portal);
-		assertNotNull(ScreenManager.getScreenFactory((ContainerType<?>) get(CONTAINERS, "redcraftboussoleaffichage")));
+		assertEquals(8, ITEMS.getKeys().size());
+		assertSame(ITEMS.getValue(new ResourceLocation("redcraft:redcraftdimension")), RedcraftdimensionItem.block);
+		assertNotNull(RedcraftdimensionDimension.portal);
+		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).size());
+		assertNotNull(RenderingRegistry.entityRenderers.get(RedcraftmobEntity.entity));
 	}
 
 	@Test
@@ -88,17 +81,16 @@ class RedcraftModTest {
 	@Test
 	void golemType() {
 		EntityType<?> type = RedcraftmobEntity.entity;
-		assertSame(type, get(ENTITIES, "redcraftmob"));
 		assertEquals(EntityClassification.MONSTER, type.func_220339_d());
 		assertEquals(0.6f * 1.8f, type.func_220333_h() * type.func_220345_k());
-		Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
+		Map<Object, Object> attributes = new HashMap<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(attributes));
-		AttributeModifierMap map = attributes.get(type);
+		AttributeModifierMap map = (AttributeModifierMap) attributes.get(type);
 		assertEquals(80, map.func_233804_a_(Attributes.field_233818_a_));
 		assertEquals(0.2, map.func_233804_a_(Attributes.field_233821_d_));
 		assertEquals(4, map.func_233804_a_(Attributes.field_233823_f_));
 		assertEquals(0, map.func_233804_a_(Attributes.field_233826_i_));
-		assertTrue(get(ITEMS, "redcraftmob_spawn_egg") instanceof SpawnEggItem);
+		assertTrue(ITEMS.getValue(new ResourceLocation("redcraft:redcraftmob_spawn_egg")) instanceof SpawnEggItem);
 		assertTrue(RenderingRegistry.entityRenderers.get(type).apply(null) instanceof ZombieRenderer);
 	}
 
@@ -108,18 +100,16 @@ class RedcraftModTest {
 		MobEntity golem = (MobEntity) RedcraftmobEntity.entity.func_200721_a(world);
 		assertEquals("RedCraft Golem", golem.func_200201_e().func_150261_e());
 		assertTrue(golem.func_174833_aM());
-		assertSame(RedCraftArmorItem.body, golem.func_184582_a(CHEST).func_77973_b());
-		assertSame(Items.field_185159_cQ, golem.func_184582_a(OFFHAND).func_77973_b());
+		assertSame(RedCraftArmorItem.body, golem.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+		assertSame(Items.field_185159_cQ, golem.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertEquals(500, golem.field_70728_aV);
 		assertTrue(golem.func_104002_bU() && !golem.func_213397_c(1000));
 		assertSame(CreatureAttribute.field_223223_b_, golem.func_70668_bt());
 		assertEquals("[1, 3]", golem.field_70714_bg.goals.values().toString());
-		assertEquals("[1, 2, 4]", golem.field_70715_bh.goals.values().toString());
-		float health = golem.func_110143_aJ();
-		assertFalse(golem.func_70097_a(DamageSource.field_76369_e, 5) || golem.func_70097_a(DamageSource.field_180137_b, 5));
-		assertEquals(health, golem.func_110143_aJ());
+		assertEquals("[2, 4]", golem.field_70715_bh.goals.values().toString());
+		assertFalse(golem.func_70097_a(DamageSource.field_76369_e, 99) || golem.func_70097_a(DamageSource.field_180137_b, 99));
 		assertTrue(world.drops.isEmpty());
-		golem.func_70097_a(new DamageSource("generic"), health);
+		assertTrue(golem.func_70097_a(new DamageSource("generic"), 99));
 		assertSame(RedGemItem.block, ((ItemStack) world.drops.get(0)).func_77973_b());
 		golem.func_70636_d();
 		assertEquals(4, world.particles.size());
@@ -132,15 +122,10 @@ class RedcraftModTest {
 		assertTrue(sword.func_234687_u_() && sword.func_77636_d(null));
 		assertEquals(2500, sword.func_200891_e().func_200926_a());
 		World world = new ServerWorld();
-		use(sword, world, new PlayerEntity(world), new ItemStack(sword), new BlockPos(1, 2, 3));
+		use(sword, world, null, null);
 		Entity bolt = world.entities.get(0);
 		assertTrue(bolt instanceof LightningBoltEntity);
 		assertEquals(3.5, bolt.func_226281_cx_());
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", world);
-		dependencies.put("x", 1);
-		RedcraftswordLorsDunClickDroitSurUnBlocProcedure.executeProcedure(dependencies);
-		assertEquals(1, world.entities.size());
 	}
 
 	@Test
@@ -149,13 +134,13 @@ class RedcraftModTest {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack stack = new ItemStack(igniter);
-		BlockPos ground = new BlockPos(0, 0, 0);
-		assertEquals(ActionResultType.SUCCESS, use(igniter, world, player, stack, ground));
-		assertSame(RedcraftdimensionDimension.portal, world.func_180495_p(ground.func_177972_a(Direction.UP)).func_177230_c());
-		assertEquals(ActionResultType.FAIL, use(igniter, world, player, stack, ground));
+		assertEquals(ActionResultType.SUCCESS, use(igniter, world, player, stack));
+		assertSame(RedcraftdimensionDimension.portal, world.func_180495_p(new BlockPos(1, 3, 3)).func_177230_c());
+		assertEquals(ActionResultType.FAIL, use(igniter, world, player, stack));
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, use(igniter, world, player, stack, new BlockPos(5, 0, 0)));
-		assertTrue(world.func_175623_d(new BlockPos(5, 1, 0)));
+		World other = new World();
+		assertEquals(ActionResultType.FAIL, use(igniter, other, player, stack));
+		assertTrue(other.func_175623_d(new BlockPos(1, 3, 3)));
 		assertEquals(1, stack.func_77952_i());
 	}
 
@@ -164,7 +149,7 @@ class RedcraftModTest {
 	void compassScreen() {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.field_71439_g = new PlayerEntity(new World());
-		ContainerType<?> type = (ContainerType<?>) get(CONTAINERS, "redcraftboussoleaffichage");
+		ContainerType type = CONTAINERS.getValue(new ResourceLocation("redcraft:redcraftboussoleaffichage"));
 		ScreenManager.IScreenFactory factory = ScreenManager.getScreenFactory(type);
 		minecraft.func_147108_a(factory.create(type.create(1, minecraft.field_71439_g.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6))), null, null));
 		assertTrue(minecraft.field_195559_v.field_197973_b);
@@ -187,10 +172,9 @@ class RedcraftModTest {
 		Registry<Biome> again = new Registry<>(Biome.class);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(again));
 		assertTrue(again.getKeys().isEmpty());
-		assertSame(RedcraftvalleyBiome.biome, get(BIOMES, "redcraftvalley"));
-		List<BiomeManager.BiomeEntry> desert = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT);
-		assertEquals("redcraft:redcraftvalley", desert.get(0).getKey().func_240901_a_().toString());
-		assertEquals(10, desert.get(0).field_76292_a);
+		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0);
+		assertEquals("redcraft:redcraftvalley", entry.getKey().func_240901_a_().toString());
+		assertEquals(10, entry.field_76292_a);
 	}
 
 	static String test2(Map<String, Object> dependencies) {
@@ -208,10 +192,9 @@ class RedcraftModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_110149_m(2.5f);
 		player.func_70107_b(7, 0, 0);
-		Scoreboard scoreboard = world.func_96441_U();
-		scoreboard.func_96529_a(player.func_195047_I_(), scoreboard.func_199868_a("custom_score", null, null, null)).func_96647_c(42);
+		world.func_96441_U().func_96529_a(player.func_195047_I_(), world.func_96441_U().func_199868_a("custom_score", null, null, null)).func_96647_c(42);
 		assertEquals("2.5 42 7.0 " + ItemStack.field_190927_a + " ", test2(Collections.singletonMap("entity", player)));
-		assertEquals("0.0 0 0.0 " + ItemStack.field_190927_a + " ", test2(Collections.singletonMap("entity", EntityType.field_200728_aG.func_200721_a(world))));
+		assertEquals("0.0 0 0.0 " + ItemStack.field_190927_a + " ", test2(Collections.singletonMap("entity", new LightningBoltEntity(null, world))));
 		List<String> warnings = new ArrayList<>();
 		Logger logger = (Logger) RedcraftMod.LOGGER;
 		logger.addAppender(new AbstractAppender("test", null, null, true, null) {

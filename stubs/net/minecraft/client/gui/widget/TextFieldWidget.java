@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.client.gui.widget;
 import com.mojang.blaze3d.matrix.MatrixStack;
-import net.minecraft.util.text.ITextComponent;
 public class TextFieldWidget {
 	public String field_195614_x;
 	private String text = "";
 	private boolean focused;
-	public TextFieldWidget(Object font, int x, int y, int width, int height, ITextComponent message) {}
+	public TextFieldWidget(Object font, int x, int y, int width, int height, Object message) {}
 	public void func_195612_c(String suggestion) { field_195614_x = suggestion; }
 	public String func_146179_b() { return text; }
 	public void func_146203_f(int length) {}
@@ -19,10 +18,7 @@ public class TextFieldWidget {
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (!focused || key != 259)
 			return false;
-		if (!text.isEmpty()) {
-			text = text.substring(0, text.length() - 1);
-			func_146190_e(text.length());
-		}
+		if (!text.isEmpty()) { text = text.substring(0, text.length() - 1); func_146190_e(text.length()); }
 		return true;
 	}
 	public void func_146178_a() {}

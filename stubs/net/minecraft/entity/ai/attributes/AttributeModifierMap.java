@@ -8,10 +8,7 @@ public class AttributeModifierMap {
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public MutableAttribute func_233814_a_(Attribute attribute) { return func_233815_a_(attribute, attribute.func_111110_b()); }
-		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(values); }
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.gen.blockstateprovider;
-import net.minecraft.block.BlockState;
-public class SimpleBlockStateProvider { public SimpleBlockStateProvider(BlockState state) {} }
+public class SimpleBlockStateProvider { public SimpleBlockStateProvider(Object state) {} }

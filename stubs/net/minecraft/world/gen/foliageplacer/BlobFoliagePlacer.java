@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.gen.foliageplacer;
-import net.minecraft.world.gen.feature.FeatureSpread;
-public class BlobFoliagePlacer { public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {} }
+public class BlobFoliagePlacer { public BlobFoliagePlacer(Object radius, Object offset, int height) {} }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-import net.minecraft.block.BlockState;
-public class SurfaceBuilderConfig { public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {} }
+public class SurfaceBuilderConfig { public SurfaceBuilderConfig(Object top, Object under, Object underWater) {} }

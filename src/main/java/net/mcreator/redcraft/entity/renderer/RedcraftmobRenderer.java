@@ -12,9 +12,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class RedcraftmobRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The golem is drawn with the vanilla zombie renderer: no own model or texture.
 			RenderingRegistry.registerEntityRenderingHandler(RedcraftmobEntity.entity, ZombieRenderer::new);
 		}
 	}
