@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.item;
-import net.minecraft.item.crafting.Ingredient;
-public interface IArmorMaterial {
-	Ingredient func_200898_c();
-	String func_200897_d();
-}
+public interface IArmorMaterial {}

@@ -12,17 +12,16 @@ public class ModList {
 		if (scanData.getAnnotations().isEmpty())
 			try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().disableJarScanning().scan()) {
 				for (ClassInfo info : result.getAllClasses()) {
-					for (AnnotationInfo annotation : info.getAnnotationInfo())
-						add(annotation, info, info.getName());
+					add(info.getAnnotationInfo(), info, info.getName());
 					for (FieldInfo field : info.getFieldInfo())
-						for (AnnotationInfo annotation : field.getAnnotationInfo())
-							add(annotation, info, field.getName());
+						add(field.getAnnotationInfo(), info, field.getName());
 				}
 			}
 		return Collections.singletonList(scanData);
 	}
-	private void add(AnnotationInfo annotation, ClassInfo info, String memberName) {
-		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(typeOf(annotation.getName()), typeOf(info.getName()), memberName));
+	private void add(AnnotationInfoList annotations, ClassInfo info, String memberName) {
+		for (AnnotationInfo annotation : annotations)
+			scanData.getAnnotations().add(new ModFileScanData.AnnotationData(typeOf(annotation.getName()), typeOf(info.getName()), memberName));
 	}
 	private static Type typeOf(String className) { return Type.getObjectType(className.replace('.', '/')); }
 }

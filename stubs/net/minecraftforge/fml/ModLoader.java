@@ -7,11 +7,10 @@ import net.minecraft.util.registry.Registry;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 public class ModLoader {
@@ -22,12 +21,23 @@ public class ModLoader {
 	public static List<Object> load() throws Exception {
 		if (mods == null) {
 			mods = new ArrayList<>();
-			for (ModFileScanData.AnnotationData annotation : annotations(Mod.class)) { Class<?> modClass = Class.forName(annotation.getClassType().getClassName()); activeNamespace = modClass.getAnnotation(Mod.class).value(); mods.add(modClass.newInstance()); }
-			EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (AnnotationData annotation : annotations(Mod.class)) {
+				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+				activeNamespace = modClass.getAnnotation(Mod.class).value();
+				mods.add(modClass.newInstance());
+			}
+			FMLJavaModLoadingContext bus = FMLJavaModLoadingContext.get();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (Registry<?> registry : registries) {
 				bus.post(new RegistryEvent.Register<>(registry));
-				for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class))
-					fillObjectHolder(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()), registry);
+				for (AnnotationData annotation : annotations(ObjectHolder.class)) {
+					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+					Object value = registry.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					if (value != null && registry.type.isAssignableFrom(field.getType()))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 			}
 			bus.post(new EntityAttributeCreationEvent(new HashMap<>()));
 			bus.post(new FMLCommonSetupEvent());
@@ -36,21 +46,16 @@ public class ModLoader {
 		}
 		return mods;
 	}
-	private static List<ModFileScanData.AnnotationData> annotations(Class<?> type) {
-		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
-		for (ModFileScanData data : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().getClassName().equals(type.getName()))
-					found.add(annotation);
+	private static List<AnnotationData> annotations(Class<?> type) {
+		List<AnnotationData> found = new ArrayList<>();
+		for (AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (annotation.getAnnotationType().getClassName().equals(type.getName()))
+				found.add(annotation);
 		return found;
-	}
-	private static void fillObjectHolder(Field field, Registry<?> registry) throws Exception {
-		Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-		if (value != null && registry.type.isAssignableFrom(field.getType())) { Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe"); theUnsafe.setAccessible(true); Unsafe unsafe = (Unsafe) theUnsafe.get(null); unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value); }
 	}
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : registries)
-			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys());
+			System.out.println(registry.type.getSimpleName() + ": " + registry.keySet());
 	}
 }

@@ -1,9 +1,27 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.EventBus;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
-	private final EventBus modEventBus = new EventBus();
+	private final List<Object> listeners = new ArrayList<>();
 	public static FMLJavaModLoadingContext get() { return instance; }
-	public EventBus getModEventBus() { return modEventBus; }
+	public FMLJavaModLoadingContext getModEventBus() { return this; }
+	public void register(Object listener) { listeners.add(listener); }
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object listener : new ArrayList<>(listeners))
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && hasGenericType(method, event)) {
+					method.setAccessible(true);
+					method.invoke(listener, event);
+				}
+	}
+	private static boolean hasGenericType(Method method, Object event) {
+		if (!(event instanceof RegistryEvent.Register))
+			return true;
+		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+		return (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) == ((RegistryEvent.Register<?>) event).getGenericType();
+	}
 }

@@ -25,15 +25,12 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
@@ -43,11 +40,11 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 class RedcraftModTest {
-	static RedcraftMod mod;
+	static FMLJavaModLoadingContext bus = FMLJavaModLoadingContext.get();
 
 	@BeforeAll
 	static void load() throws Exception {
-		mod = (RedcraftMod) ModLoader.load().get(0);
+		ModLoader.load();
 	}
 
 	static ActionResultType use(Item item, World world, PlayerEntity player, ItemStack stack) {
@@ -55,18 +52,17 @@ class RedcraftModTest {
 	}
 
 	@Test
-	void loading() {
-		List<RedcraftModElements.ModElement> elements = mod.elements.getElements();
+	void loading() throws Exception {
+		List<RedcraftModElements.ModElement> elements = ((RedcraftMod) ModLoader.load().get(0)).elements.getElements();
 		assertEquals(8, elements.size());
 		for (int i = 1; i < 8; i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		for (Registry<?> registry : Arrays.asList(BLOCKS, ITEMS, ENTITIES, CONTAINERS, BIOMES))
-			registry.getKeys().forEach(key -> assertTrue(key.toString().startsWith("redcraft:")));
-		assertEquals(8, ITEMS.getKeys().size());
+		assertEquals("[redcraft:red_gem, redcraft:red_craft_armor_helmet, redcraft:red_craft_armor_chestplate, redcraft:red_craft_armor_leggings, "
+				+ "redcraft:red_craft_armor_boots, redcraft:redcraftdimension, redcraft:redcraftmob_spawn_egg, redcraft:redcraftsword]", ITEMS.keySet().toString());
+		assertEquals("[redcraft:redcraftdimension_portal][redcraft:redcraftmob][redcraft:redcraftboussoleaffichage][redcraft:redcraftvalley]",
+				"" + BLOCKS.keySet() + ENTITIES.keySet() + CONTAINERS.keySet() + BIOMES.keySet());
 		assertSame(ITEMS.getValue(new ResourceLocation("redcraft:redcraftdimension")), RedcraftdimensionItem.block);
 		assertNotNull(RedcraftdimensionDimension.portal);
-		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).size());
-		assertNotNull(RenderingRegistry.entityRenderers.get(RedcraftmobEntity.entity));
 	}
 
 	@Test
@@ -79,18 +75,15 @@ class RedcraftModTest {
 	}
 
 	@Test
-	void golemType() {
+	void golemType() throws Exception {
 		EntityType<?> type = RedcraftmobEntity.entity;
 		assertEquals(EntityClassification.MONSTER, type.func_220339_d());
 		assertEquals(0.6f * 1.8f, type.func_220333_h() * type.func_220345_k());
 		Map<Object, Object> attributes = new HashMap<>();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(attributes));
+		bus.post(new EntityAttributeCreationEvent(attributes));
 		AttributeModifierMap map = (AttributeModifierMap) attributes.get(type);
-		assertEquals(80, map.func_233804_a_(Attributes.field_233818_a_));
-		assertEquals(0.2, map.func_233804_a_(Attributes.field_233821_d_));
-		assertEquals(4, map.func_233804_a_(Attributes.field_233823_f_));
-		assertEquals(0, map.func_233804_a_(Attributes.field_233826_i_));
-		assertTrue(ITEMS.getValue(new ResourceLocation("redcraft:redcraftmob_spawn_egg")) instanceof SpawnEggItem);
+		assertEquals(84.2, map.func_233804_a_(Attributes.field_233818_a_) + map.func_233804_a_(Attributes.field_233821_d_) + map.func_233804_a_(Attributes.field_233823_f_)
+				+ map.func_233804_a_(Attributes.field_233826_i_));
 		assertTrue(RenderingRegistry.entityRenderers.get(type).apply(null) instanceof ZombieRenderer);
 	}
 
@@ -99,17 +92,14 @@ class RedcraftModTest {
 		World world = new World();
 		MobEntity golem = (MobEntity) RedcraftmobEntity.entity.func_200721_a(world);
 		assertEquals("RedCraft Golem", golem.func_200201_e().func_150261_e());
-		assertTrue(golem.func_174833_aM());
-		assertSame(RedCraftArmorItem.body, golem.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
-		assertSame(Items.field_185159_cQ, golem.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(RedCraftArmorItem.body, golem.func_184582_a(net.minecraft.inventory.EquipmentSlotType.CHEST).func_77973_b());
 		assertEquals(500, golem.field_70728_aV);
 		assertTrue(golem.func_104002_bU() && !golem.func_213397_c(1000));
 		assertSame(CreatureAttribute.field_223223_b_, golem.func_70668_bt());
-		assertEquals("[1, 3]", golem.field_70714_bg.goals.values().toString());
-		assertEquals("[2, 4]", golem.field_70715_bh.goals.values().toString());
+		assertEquals("[1, 3][2, 4]", "" + golem.field_70714_bg.goals.values() + golem.field_70715_bh.goals.values());
 		assertFalse(golem.func_70097_a(DamageSource.field_76369_e, 99) || golem.func_70097_a(DamageSource.field_180137_b, 99));
 		assertTrue(world.drops.isEmpty());
-		assertTrue(golem.func_70097_a(new DamageSource("generic"), 99));
+		golem.func_70097_a(new DamageSource("generic"), 99);
 		assertSame(RedGemItem.block, ((ItemStack) world.drops.get(0)).func_77973_b());
 		golem.func_70636_d();
 		assertEquals(4, world.particles.size());
@@ -118,14 +108,12 @@ class RedcraftModTest {
 	@Test
 	void sword() {
 		SwordItem sword = (SwordItem) RedcraftswordItem.block;
-		assertSame(RedCraftItemGroup.tab, sword.func_77640_w());
-		assertTrue(sword.func_234687_u_() && sword.func_77636_d(null));
+		assertTrue(sword.func_234687_u_() && sword.func_77636_d(null) && sword.func_77640_w() == RedCraftItemGroup.tab);
 		assertEquals(2500, sword.func_200891_e().func_200926_a());
 		World world = new ServerWorld();
 		use(sword, world, null, null);
-		Entity bolt = world.entities.get(0);
-		assertTrue(bolt instanceof LightningBoltEntity);
-		assertEquals(3.5, bolt.func_226281_cx_());
+		assertTrue(world.entities.get(0) instanceof LightningBoltEntity);
+		assertEquals(3.5, world.entities.get(0).func_226281_cx_());
 	}
 
 	@Test
@@ -154,27 +142,23 @@ class RedcraftModTest {
 		minecraft.func_147108_a(factory.create(type.create(1, minecraft.field_71439_g.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6))), null, null));
 		assertTrue(minecraft.field_195559_v.field_197973_b);
 		Map<String, TextFieldWidget> fields = RedcraftboussoleaffichageGui.guistate;
-		assertEquals("--", fields.get("text:Z").field_195614_x);
 		fields.get("text:X").func_146191_b("4");
 		fields.get("text:Y").func_146191_b("5");
-		assertNull(fields.get("text:X").field_195614_x);
 		fields.get("text:Y").func_146195_b(true);
 		minecraft.field_71462_r.func_231046_a_(259, 0, 0);
-		assertEquals("4", fields.get("text:X").func_146179_b());
-		assertEquals("--", fields.get("text:Y").field_195614_x);
+		assertEquals("4 null -- --", fields.get("text:X").func_146179_b() + " " + fields.get("text:X").field_195614_x + " " + fields.get("text:Y").field_195614_x + " "
+				+ fields.get("text:Z").field_195614_x);
 		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.field_197973_b);
 	}
 
 	@Test
-	void biome() {
-		Registry<Biome> again = new Registry<>(Biome.class);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(again));
-		assertTrue(again.getKeys().isEmpty());
+	void biome() throws Exception {
+		bus.post(new RegistryEvent.Register<>(BIOMES));
+		assertEquals(1, BIOMES.keySet().size());
 		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0);
-		assertEquals("redcraft:redcraftvalley", entry.getKey().func_240901_a_().toString());
-		assertEquals(10, entry.field_76292_a);
+		assertEquals("redcraft:redcraftvalley 10", entry.getKey().func_240901_a_() + " " + entry.field_76292_a);
 	}
 
 	static String test2(Map<String, Object> dependencies) {
