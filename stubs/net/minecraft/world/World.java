@@ -14,6 +14,6 @@ public class World {
 	public boolean func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	public void func_195594_a(Object particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
+	public void func_195594_a(Object particle, double... position) { particles.add(particle); }
 	public Scoreboard func_96441_U() { return scoreboard; }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
-	public static void color4f(float red, float green, float blue, float alpha) {}
+	public static void color4f(float... color) {}
 	public static void enableBlend() {}
 	public static void defaultBlendFunc() {}
 	public static void disableBlend() {}

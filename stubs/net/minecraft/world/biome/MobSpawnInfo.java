@@ -6,5 +6,5 @@ public class MobSpawnInfo {
 		public Builder func_242575_a(Object classification, Spawners spawners) { return this; }
 		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(); }
 	}
-	public static class Spawners { public Spawners(Object type, int weight, int minCount, int maxCount) {} }
+	public static class Spawners { public Spawners(Object... arguments) {} }
 }

@@ -13,15 +13,15 @@ public class FMLJavaModLoadingContext {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : new ArrayList<>(listeners))
 			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && hasGenericType(method, event)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					Type type = method.getGenericParameterTypes()[0];
+					if (type instanceof ParameterizedType) {
+						type = ((ParameterizedType) type).getActualTypeArguments()[0];
+						if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) != ((RegistryEvent.Register<?>) event).getGenericType())
+							continue;
+					}
 					method.setAccessible(true);
 					method.invoke(listener, event);
 				}
-	}
-	private static boolean hasGenericType(Method method, Object event) {
-		if (!(event instanceof RegistryEvent.Register))
-			return true;
-		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-		return (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) == ((RegistryEvent.Register<?>) event).getGenericType();
 	}
 }

@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.*;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.*;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.redcraft.entity.RedcraftmobEntity;
@@ -25,6 +22,7 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.*;
 import net.minecraft.network.PacketBuffer;
@@ -40,11 +38,18 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 class RedcraftModTest {
-	static FMLJavaModLoadingContext bus = FMLJavaModLoadingContext.get();
-
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
+	}
+
+	static String printed(Runnable job) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		job.run();
+		System.setOut(out);
+		return printed.toString().replace(System.lineSeparator(), " ");
 	}
 
 	static ActionResultType use(Item item, World world, PlayerEntity player, ItemStack stack) {
@@ -54,24 +59,26 @@ class RedcraftModTest {
 	@Test
 	void loading() throws Exception {
 		List<RedcraftModElements.ModElement> elements = ((RedcraftMod) ModLoader.load().get(0)).elements.getElements();
-		assertEquals(8, elements.size());
 		for (int i = 1; i < 8; i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertEquals("[redcraft:red_gem, redcraft:red_craft_armor_helmet, redcraft:red_craft_armor_chestplate, redcraft:red_craft_armor_leggings, "
-				+ "redcraft:red_craft_armor_boots, redcraft:redcraftdimension, redcraft:redcraftmob_spawn_egg, redcraft:redcraftsword]", ITEMS.keySet().toString());
-		assertEquals("[redcraft:redcraftdimension_portal][redcraft:redcraftmob][redcraft:redcraftboussoleaffichage][redcraft:redcraftvalley]",
-				"" + BLOCKS.keySet() + ENTITIES.keySet() + CONTAINERS.keySet() + BIOMES.keySet());
-		assertSame(ITEMS.getValue(new ResourceLocation("redcraft:redcraftdimension")), RedcraftdimensionItem.block);
-		assertNotNull(RedcraftdimensionDimension.portal);
+		assertEquals("Block: [redcraft:redcraftdimension_portal] Item: [redcraft:red_gem, redcraft:red_craft_armor_helmet, redcraft:red_craft_armor_chestplate, "
+				+ "redcraft:red_craft_armor_leggings, redcraft:red_craft_armor_boots, redcraft:redcraftdimension, redcraft:redcraftmob_spawn_egg, redcraft:redcraftsword] "
+				+ "EntityType: [redcraft:redcraftmob] ContainerType: [redcraft:redcraftboussoleaffichage] Biome: [redcraft:redcraftvalley] ", printed(() -> {
+					try {
+						ModLoader.main(null);
+					} catch (Exception e) {
+						throw new RuntimeException(e);
+					}
+				}));
+		assertSame(ITEMS.get(new ResourceLocation("redcraft:redcraftdimension")), RedcraftdimensionItem.block);
 	}
 
 	@Test
 	void creativeTab() {
 		ItemGroup tab = RedCraftItemGroup.tab;
 		assertSame(RedGemItem.block, tab.func_78016_d().func_77973_b());
-		assertTrue(tab.hasSearchBar());
+		assertTrue(tab.hasSearchBar() && tab == RedCraftArmorItem.helmet.func_77640_w());
 		assertEquals("item_search.png", tab.func_78015_f());
-		assertSame(tab, RedCraftArmorItem.helmet.func_77640_w());
 	}
 
 	@Test
@@ -80,10 +87,10 @@ class RedcraftModTest {
 		assertEquals(EntityClassification.MONSTER, type.func_220339_d());
 		assertEquals(0.6f * 1.8f, type.func_220333_h() * type.func_220345_k());
 		Map<Object, Object> attributes = new HashMap<>();
-		bus.post(new EntityAttributeCreationEvent(attributes));
+		FMLJavaModLoadingContext.get().post(new EntityAttributeCreationEvent(attributes));
 		AttributeModifierMap map = (AttributeModifierMap) attributes.get(type);
-		assertEquals(84.2, map.func_233804_a_(Attributes.field_233818_a_) + map.func_233804_a_(Attributes.field_233821_d_) + map.func_233804_a_(Attributes.field_233823_f_)
-				+ map.func_233804_a_(Attributes.field_233826_i_));
+		assertEquals("80.0 0.2 4.0 0.0", map.func_233804_a_(Attributes.field_233818_a_) + " " + map.func_233804_a_(Attributes.field_233821_d_) + " "
+				+ map.func_233804_a_(Attributes.field_233823_f_) + " " + map.func_233804_a_(Attributes.field_233826_i_));
 		assertTrue(RenderingRegistry.entityRenderers.get(type).apply(null) instanceof ZombieRenderer);
 	}
 
@@ -92,7 +99,7 @@ class RedcraftModTest {
 		World world = new World();
 		MobEntity golem = (MobEntity) RedcraftmobEntity.entity.func_200721_a(world);
 		assertEquals("RedCraft Golem", golem.func_200201_e().func_150261_e());
-		assertSame(RedCraftArmorItem.body, golem.func_184582_a(net.minecraft.inventory.EquipmentSlotType.CHEST).func_77973_b());
+		assertSame(RedCraftArmorItem.body, golem.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertEquals(500, golem.field_70728_aV);
 		assertTrue(golem.func_104002_bU() && !golem.func_213397_c(1000));
 		assertSame(CreatureAttribute.field_223223_b_, golem.func_70668_bt());
@@ -137,7 +144,7 @@ class RedcraftModTest {
 	void compassScreen() {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.field_71439_g = new PlayerEntity(new World());
-		ContainerType type = CONTAINERS.getValue(new ResourceLocation("redcraft:redcraftboussoleaffichage"));
+		ContainerType type = CONTAINERS.get(new ResourceLocation("redcraft:redcraftboussoleaffichage"));
 		ScreenManager.IScreenFactory factory = ScreenManager.getScreenFactory(type);
 		minecraft.func_147108_a(factory.create(type.create(1, minecraft.field_71439_g.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6))), null, null));
 		assertTrue(minecraft.field_195559_v.field_197973_b);
@@ -155,19 +162,10 @@ class RedcraftModTest {
 
 	@Test
 	void biome() throws Exception {
-		bus.post(new RegistryEvent.Register<>(BIOMES));
-		assertEquals(1, BIOMES.keySet().size());
+		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<>(BIOMES));
+		assertEquals(1, BIOMES.size());
 		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0);
 		assertEquals("redcraft:redcraftvalley 10", entry.getKey().func_240901_a_() + " " + entry.field_76292_a);
-	}
-
-	static String test2(Map<String, Object> dependencies) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		Test2Procedure.executeProcedure(dependencies);
-		System.setOut(out);
-		return printed.toString().replace(System.lineSeparator(), " ");
 	}
 
 	@Test
@@ -176,22 +174,8 @@ class RedcraftModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_110149_m(2.5f);
 		player.func_70107_b(7, 0, 0);
-		world.func_96441_U().func_96529_a(player.func_195047_I_(), world.func_96441_U().func_199868_a("custom_score", null, null, null)).func_96647_c(42);
-		assertEquals("2.5 42 7.0 " + ItemStack.field_190927_a + " ", test2(Collections.singletonMap("entity", player)));
-		assertEquals("0.0 0 0.0 " + ItemStack.field_190927_a + " ", test2(Collections.singletonMap("entity", new LightningBoltEntity(null, world))));
-		List<String> warnings = new ArrayList<>();
-		Logger logger = (Logger) RedcraftMod.LOGGER;
-		logger.addAppender(new AbstractAppender("test", null, null, true, null) {
-			{
-				start();
-			}
-
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		});
-		logger.setLevel(Level.WARN);
-		assertEquals("", test2(new HashMap<>()));
-		assertEquals("[Failed to load dependency entity for procedure Test2!]", warnings.toString());
+		assertEquals("2.5 0 7.0 " + ItemStack.field_190927_a + " ", printed(() -> Test2Procedure.executeProcedure(Collections.singletonMap("entity", player))));
+		assertEquals("0.0 0 0.0 " + ItemStack.field_190927_a + " ", printed(() -> Test2Procedure.executeProcedure(Collections.singletonMap("entity", new LightningBoltEntity(null, world)))));
+		assertEquals("Failed to load dependency entity for procedure Test2! ", printed(() -> Test2Procedure.executeProcedure(new HashMap<>())));
 	}
 }

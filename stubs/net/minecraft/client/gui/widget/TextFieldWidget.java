@@ -5,7 +5,7 @@ public class TextFieldWidget {
 	public String field_195614_x;
 	private String text = "";
 	private boolean focused;
-	public TextFieldWidget(Object font, int x, int y, int width, int height, Object message) {}
+	public TextFieldWidget(Object... arguments) {}
 	public void func_195612_c(String suggestion) { field_195614_x = suggestion; }
 	public String func_146179_b() { return text; }
 	public void func_146203_f(int length) {}

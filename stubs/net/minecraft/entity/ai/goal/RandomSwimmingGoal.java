@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
-public class RandomSwimmingGoal { public RandomSwimmingGoal(Object creature, double speed, int chance) {} }
+public class RandomSwimmingGoal { public RandomSwimmingGoal(Object... arguments) {} }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.gen.feature;
-public class TwoLayerFeature { public TwoLayerFeature(int limit, int lowerSize, int upperSize) {} }
+public class TwoLayerFeature { public TwoLayerFeature(int... sizes) {} }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.gen.foliageplacer;
-public class BlobFoliagePlacer { public BlobFoliagePlacer(Object radius, Object offset, int height) {} }
+public class BlobFoliagePlacer { public BlobFoliagePlacer(Object... arguments) {} }

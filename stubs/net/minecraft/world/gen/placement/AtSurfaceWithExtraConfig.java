@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.gen.placement;
-public class AtSurfaceWithExtraConfig { public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {} }
+public class AtSurfaceWithExtraConfig { public AtSurfaceWithExtraConfig(Object... arguments) {} }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.gen.placement;
-public class NoiseDependant { public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {} }
+public class NoiseDependant { public NoiseDependant(Object... arguments) {} }

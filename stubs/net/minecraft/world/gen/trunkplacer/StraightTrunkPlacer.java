@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.gen.trunkplacer;
-public class StraightTrunkPlacer { public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {} }
+public class StraightTrunkPlacer { public StraightTrunkPlacer(int... heights) {} }
