@@ -9,7 +9,6 @@ public class Entity {
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public IPacket<?> func_213297_N() { return null; }
 	public String func_195047_I_() { return toString(); }
@@ -19,7 +18,6 @@ public class Entity {
 	public double func_226281_cx_() { return z; }
 	public void func_200203_b(ITextComponent name) { customName = name; }
 	public ITextComponent func_200201_e() { return customName; }
-	public void func_174805_g(boolean visible) { customNameVisible = visible; }
-	public boolean func_174833_aM() { return customNameVisible; }
+	public void func_174805_g(boolean visible) {}
 	public void func_199701_a_(Object stack) { field_70170_p.drops.add(stack); }
 }

@@ -11,7 +11,6 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
 	public float func_110139_bj() { return absorption; }
 	public void func_110149_m(float amount) { absorption = amount; }
-	public float func_110143_aJ() { return health; }
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack func_184614_ca() { return func_184582_a(EquipmentSlotType.MAINHAND); }
@@ -19,10 +18,9 @@ public class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		if (health <= 0)
-			func_70645_a(source);
+			func_213333_a(source, 0, true);
 		return true;
 	}
-	public void func_70645_a(DamageSource source) { func_213333_a(source, 0, true); }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }

@@ -5,21 +5,19 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public class ItemUseContext {
-	private final World world;
 	private final PlayerEntity player;
 	private final Hand hand;
 	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
-	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
-		this.world = world;
+	public ItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
 		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
 	}
-	public World func_195991_k() { return world; }
+	public World func_195991_k() { return player.field_70170_p; }
 	public PlayerEntity func_195999_j() { return player; }
 	public Hand func_221531_n() { return hand; }
 	public ItemStack func_195996_i() { return stack; }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.util;
-import net.minecraft.util.registry.Registry;
 public class RegistryKey<T> {
 	private final ResourceLocation location;
 	private RegistryKey(ResourceLocation location) { this.location = location; }
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return new RegistryKey<>(location); }
+	public static <T> RegistryKey<T> func_240903_a_(Object parent, ResourceLocation location) { return new RegistryKey<>(location); }
 	public ResourceLocation func_240901_a_() { return location; }
 }

@@ -8,10 +8,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 public class ForgeRegistries {
-	public static final Registry<Block> BLOCKS = new Registry<>(Block.class);
-	public static final Registry<Item> ITEMS = new Registry<>(Item.class);
-	public static final Registry<EntityType<?>> ENTITIES = new Registry<>(EntityType.class);
-	public static final Registry<ContainerType<?>> CONTAINERS = new Registry<>(ContainerType.class);
-	public static final Registry<Biome> BIOMES = new Registry<>(Biome.class);
-	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>(SoundEvent.class);
+	public static final Registry BLOCKS = new Registry(Block.class), ITEMS = new Registry(Item.class), ENTITIES = new Registry(EntityType.class),
+			CONTAINERS = new Registry(ContainerType.class), BIOMES = new Registry(Biome.class), SOUND_EVENTS = new Registry(SoundEvent.class);
 }

@@ -8,6 +8,6 @@ import net.minecraft.util.text.ITextComponent;
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> factories = new HashMap<>();
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { factories.put(type, factory); }
-	public static IScreenFactory<?, ?> getScreenFactory(ContainerType<?> type) { return factories.get(type); }
+	public static IScreenFactory getScreenFactory(ContainerType<?> type) { return factories.get(type); }
 	public interface IScreenFactory<T extends Container, U extends Screen> { U create(T container, PlayerInventory inventory, ITextComponent title); }
 }

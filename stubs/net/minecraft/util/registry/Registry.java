@@ -2,10 +2,9 @@
 package net.minecraft.util.registry;
 import java.util.LinkedHashMap;
 import net.minecraft.util.*;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
-	public static final RegistryKey<Registry<Biome>> field_239720_u_ = null;
+	public static final RegistryKey field_239720_u_ = null;
 	public final Class<?> type;
 	public Registry(Class<?> type) { this.type = type; }
 	public void register(T value) { put(func_177774_c(value), value); }

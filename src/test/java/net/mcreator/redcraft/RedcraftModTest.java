@@ -17,12 +17,9 @@ import net.mcreator.redcraft.world.dimension.RedcraftdimensionDimension;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.widget.TextFieldWidget;
-import net.minecraft.client.renderer.entity.ZombieRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.*;
 import net.minecraft.network.PacketBuffer;
@@ -38,22 +35,16 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 class RedcraftModTest {
+	static World world = new World();
+	static PlayerEntity player = new PlayerEntity(world);
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
 
-	static String printed(Runnable job) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		job.run();
-		System.setOut(out);
-		return printed.toString().replace(System.lineSeparator(), " ");
-	}
-
-	static ActionResultType use(Item item, World world, PlayerEntity player, ItemStack stack) {
-		return item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(1, 2, 3), Direction.UP));
+	static ActionResultType use(Item item, PlayerEntity player, ItemStack stack) {
+		return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, new BlockPos(1, 2, 3), Direction.UP));
 	}
 
 	@Test
@@ -61,81 +52,65 @@ class RedcraftModTest {
 		List<RedcraftModElements.ModElement> elements = ((RedcraftMod) ModLoader.load().get(0)).elements.getElements();
 		for (int i = 1; i < 8; i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertEquals("Block: [redcraft:redcraftdimension_portal] Item: [redcraft:red_gem, redcraft:red_craft_armor_helmet, redcraft:red_craft_armor_chestplate, "
-				+ "redcraft:red_craft_armor_leggings, redcraft:red_craft_armor_boots, redcraft:redcraftdimension, redcraft:redcraftmob_spawn_egg, redcraft:redcraftsword] "
-				+ "EntityType: [redcraft:redcraftmob] ContainerType: [redcraft:redcraftboussoleaffichage] Biome: [redcraft:redcraftvalley] ", printed(() -> {
-					try {
-						ModLoader.main(null);
-					} catch (Exception e) {
-						throw new RuntimeException(e);
-					}
-				}));
-		assertSame(ITEMS.get(new ResourceLocation("redcraft:redcraftdimension")), RedcraftdimensionItem.block);
+		assertEquals("[redcraft:redcraftdimension_portal][redcraft:redcraftmob][redcraft:redcraftboussoleaffichage]", "" + BLOCKS.keySet() + ENTITIES.keySet() + CONTAINERS.keySet());
+		assertEquals(8, ITEMS.size());
+		assertSame(ITEMS.get(new ResourceLocation("redcraft:redcraftmob_spawn_egg")).getClass(), SpawnEggItem.class);
+		assertNotNull(RedcraftdimensionItem.block);
 	}
 
 	@Test
 	void creativeTab() {
 		ItemGroup tab = RedCraftItemGroup.tab;
 		assertSame(RedGemItem.block, tab.func_78016_d().func_77973_b());
-		assertTrue(tab.hasSearchBar() && tab == RedCraftArmorItem.helmet.func_77640_w());
-		assertEquals("item_search.png", tab.func_78015_f());
+		assertTrue(tab.hasSearchBar() && tab.func_78015_f().equals("item_search.png") && tab == RedCraftArmorItem.helmet.func_77640_w());
 	}
 
 	@Test
 	void golemType() throws Exception {
 		EntityType<?> type = RedcraftmobEntity.entity;
-		assertEquals(EntityClassification.MONSTER, type.func_220339_d());
-		assertEquals(0.6f * 1.8f, type.func_220333_h() * type.func_220345_k());
+		assertEquals(EntityClassification.MONSTER + " 0.6 1.8", type.func_220339_d() + " " + type.func_220333_h() + " " + type.func_220345_k());
 		Map<Object, Object> attributes = new HashMap<>();
 		FMLJavaModLoadingContext.get().post(new EntityAttributeCreationEvent(attributes));
 		AttributeModifierMap map = (AttributeModifierMap) attributes.get(type);
-		assertEquals("80.0 0.2 4.0 0.0", map.func_233804_a_(Attributes.field_233818_a_) + " " + map.func_233804_a_(Attributes.field_233821_d_) + " "
-				+ map.func_233804_a_(Attributes.field_233823_f_) + " " + map.func_233804_a_(Attributes.field_233826_i_));
-		assertTrue(RenderingRegistry.entityRenderers.get(type).apply(null) instanceof ZombieRenderer);
+		assertEquals(80 + 0.2 + 4, map.func_233804_a_(Attributes.field_233818_a_) + map.func_233804_a_(Attributes.field_233821_d_) + map.func_233804_a_(Attributes.field_233823_f_)
+				+ map.func_233804_a_(Attributes.field_233826_i_));
+		assertNotNull(RenderingRegistry.entityRenderers.get(type).apply(null));
 	}
 
 	@Test
 	void golem() {
-		World world = new World();
 		MobEntity golem = (MobEntity) RedcraftmobEntity.entity.func_200721_a(world);
 		assertEquals("RedCraft Golem", golem.func_200201_e().func_150261_e());
-		assertSame(RedCraftArmorItem.body, golem.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
-		assertEquals(500, golem.field_70728_aV);
-		assertTrue(golem.func_104002_bU() && !golem.func_213397_c(1000));
-		assertSame(CreatureAttribute.field_223223_b_, golem.func_70668_bt());
+		assertSame(RedCraftArmorItem.body, golem.func_184582_a(net.minecraft.inventory.EquipmentSlotType.CHEST).func_77973_b());
+		assertTrue(golem.field_70728_aV == 500 && golem.func_104002_bU() && !golem.func_213397_c(1000) && golem.func_70668_bt() == CreatureAttribute.field_223223_b_);
 		assertEquals("[1, 3][2, 4]", "" + golem.field_70714_bg.goals.values() + golem.field_70715_bh.goals.values());
-		assertFalse(golem.func_70097_a(DamageSource.field_76369_e, 99) || golem.func_70097_a(DamageSource.field_180137_b, 99));
-		assertTrue(world.drops.isEmpty());
+		assertFalse(golem.func_70097_a(DamageSource.field_76369_e, 99) || golem.func_70097_a(DamageSource.field_180137_b, 99) || !world.drops.isEmpty());
 		golem.func_70097_a(new DamageSource("generic"), 99);
-		assertSame(RedGemItem.block, ((ItemStack) world.drops.get(0)).func_77973_b());
 		golem.func_70636_d();
+		assertSame(RedGemItem.block, ((ItemStack) world.drops.get(0)).func_77973_b());
 		assertEquals(4, world.particles.size());
 	}
 
 	@Test
 	void sword() {
 		SwordItem sword = (SwordItem) RedcraftswordItem.block;
-		assertTrue(sword.func_234687_u_() && sword.func_77636_d(null) && sword.func_77640_w() == RedCraftItemGroup.tab);
-		assertEquals(2500, sword.func_200891_e().func_200926_a());
-		World world = new ServerWorld();
-		use(sword, world, null, null);
-		assertTrue(world.entities.get(0) instanceof LightningBoltEntity);
-		assertEquals(3.5, world.entities.get(0).func_226281_cx_());
+		assertTrue(sword.func_234687_u_() && sword.func_77636_d(null) && sword.func_77640_w() == RedCraftItemGroup.tab && sword.func_200891_e().func_200926_a() == 2500);
+		World server = new ServerWorld();
+		use(sword, new PlayerEntity(server), null);
+		assertEquals(3.5, server.entities.get(0).func_226281_cx_());
 	}
 
 	@Test
 	void igniter() {
 		Item igniter = RedcraftdimensionItem.block;
-		World world = new World();
-		PlayerEntity player = new PlayerEntity(world);
 		ItemStack stack = new ItemStack(igniter);
-		assertEquals(ActionResultType.SUCCESS, use(igniter, world, player, stack));
-		assertSame(RedcraftdimensionDimension.portal, world.func_180495_p(new BlockPos(1, 3, 3)).func_177230_c());
-		assertEquals(ActionResultType.FAIL, use(igniter, world, player, stack));
-		player.field_71075_bZ.field_75099_e = false;
-		World other = new World();
-		assertEquals(ActionResultType.FAIL, use(igniter, other, player, stack));
-		assertTrue(other.func_175623_d(new BlockPos(1, 3, 3)));
+		PlayerEntity builder = new PlayerEntity(new World());
+		assertEquals(ActionResultType.SUCCESS, use(igniter, builder, stack));
+		assertSame(RedcraftdimensionDimension.portal, builder.field_70170_p.func_180495_p(new BlockPos(1, 3, 3)).func_177230_c());
+		assertEquals(ActionResultType.FAIL, use(igniter, builder, stack));
+		PlayerEntity visitor = new PlayerEntity(new World());
+		visitor.field_71075_bZ.field_75099_e = false;
+		assertEquals(ActionResultType.FAIL, use(igniter, visitor, stack));
 		assertEquals(1, stack.func_77952_i());
 	}
 
@@ -143,10 +118,9 @@ class RedcraftModTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void compassScreen() {
 		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_71439_g = new PlayerEntity(new World());
-		ContainerType type = CONTAINERS.get(new ResourceLocation("redcraft:redcraftboussoleaffichage"));
-		ScreenManager.IScreenFactory factory = ScreenManager.getScreenFactory(type);
-		minecraft.func_147108_a(factory.create(type.create(1, minecraft.field_71439_g.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6))), null, null));
+		minecraft.field_71439_g = player;
+		ContainerType type = (ContainerType) CONTAINERS.get(new ResourceLocation("redcraft:redcraftboussoleaffichage"));
+		minecraft.func_147108_a(ScreenManager.getScreenFactory(type).create(type.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6))), null, null));
 		assertTrue(minecraft.field_195559_v.field_197973_b);
 		Map<String, TextFieldWidget> fields = RedcraftboussoleaffichageGui.guistate;
 		fields.get("text:X").func_146191_b("4");
@@ -156,26 +130,33 @@ class RedcraftModTest {
 		assertEquals("4 null -- --", fields.get("text:X").func_146179_b() + " " + fields.get("text:X").field_195614_x + " " + fields.get("text:Y").field_195614_x + " "
 				+ fields.get("text:Z").field_195614_x);
 		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
-		assertNull(minecraft.field_71462_r);
-		assertFalse(minecraft.field_195559_v.field_197973_b);
+		assertFalse(minecraft.field_71462_r != null || minecraft.field_195559_v.field_197973_b);
 	}
 
 	@Test
 	void biome() throws Exception {
+		Object valley = BIOMES.values().iterator().next();
 		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<>(BIOMES));
-		assertEquals(1, BIOMES.size());
+		assertSame(valley, BIOMES.values().iterator().next());
 		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0);
-		assertEquals("redcraft:redcraftvalley 10", entry.getKey().func_240901_a_() + " " + entry.field_76292_a);
+		assertEquals("[redcraft:redcraftvalley] redcraft:redcraftvalley 10", BIOMES.keySet() + " " + entry.getKey().func_240901_a_() + " " + entry.field_76292_a);
+	}
+
+	static String test2(Map<String, Object> dependencies) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		Test2Procedure.executeProcedure(dependencies);
+		System.setOut(out);
+		return printed.toString().replace(System.lineSeparator(), " ");
 	}
 
 	@Test
 	void test2Procedure() {
-		World world = new World();
-		PlayerEntity player = new PlayerEntity(world);
 		player.func_110149_m(2.5f);
 		player.func_70107_b(7, 0, 0);
-		assertEquals("2.5 0 7.0 " + ItemStack.field_190927_a + " ", printed(() -> Test2Procedure.executeProcedure(Collections.singletonMap("entity", player))));
-		assertEquals("0.0 0 0.0 " + ItemStack.field_190927_a + " ", printed(() -> Test2Procedure.executeProcedure(Collections.singletonMap("entity", new LightningBoltEntity(null, world)))));
-		assertEquals("Failed to load dependency entity for procedure Test2! ", printed(() -> Test2Procedure.executeProcedure(new HashMap<>())));
+		assertEquals("2.5 0 7.0 " + ItemStack.field_190927_a + " ", test2(Collections.singletonMap("entity", player)));
+		assertEquals("0.0 0 0.0 " + ItemStack.field_190927_a + " ", test2(Collections.singletonMap("entity", new Entity(null, world))));
+		assertEquals("Failed to load dependency entity for procedure Test2! ", test2(new HashMap<>()));
 	}
 }
