@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.*;
+import net.minecraft.client.gui.screen.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final KeyboardListener field_195559_v = new KeyboardListener();

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.entity;
-import java.util.Random;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.network.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 public class Entity {
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.entity;
-import java.util.function.BiFunction;
-import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.*;
+import net.minecraft.entity.effect.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBoltEntity> field_200728_aG = Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC);
 	public static final EntityType<?> field_200741_ag = Builder.func_220322_a(null, EntityClassification.MONSTER);

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.entity;
 import java.util.*;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float absorption, health = 20;

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.entity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.world.*;
 public class MobEntity extends LivingEntity {
 	public int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();

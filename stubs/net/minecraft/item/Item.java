@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
-import net.minecraft.util.ActionResultType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
-import java.util.function.Consumer;
+import java.util.function.*;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.item;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.network;
 import java.util.*;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 public class PacketBuffer {
 	private final Queue<BlockPos> positions = new ArrayDeque<>();
 	public PacketBuffer func_179255_a(BlockPos pos) { positions.add(pos); return this; }

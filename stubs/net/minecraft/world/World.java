@@ -2,9 +2,9 @@
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.entity.Entity;
-import net.minecraft.scoreboard.Scoreboard;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.entity.*;
+import net.minecraft.scoreboard.*;
+import net.minecraft.util.math.*;
 public class World {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Object> particles = new ArrayList<>(), drops = new ArrayList<>();

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common;
 import java.util.*;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static void addBiome(BiomeType type, BiomeEntry entry) { getBiomes(type).add(entry); }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
-import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.*;
 public class RegistryEvent {
 	public static class Register<T> {
 		private final Registry<T> registry;

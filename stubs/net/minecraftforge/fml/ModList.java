@@ -2,8 +2,8 @@
 package net.minecraftforge.fml;
 import io.github.classgraph.*;
 import java.util.*;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import org.objectweb.asm.Type;
+import net.minecraftforge.forgespi.language.*;
+import org.objectweb.asm.*;
 public class ModList {
 	private static final ModList instance = new ModList();
 	private final ModFileScanData scanData = new ModFileScanData();

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.*;
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> factories = new HashMap<>();
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { factories.put(type, factory); }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.entity.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.scoreboard.Scoreboard;
-import net.minecraft.world.World;
+import net.minecraft.client.*;
+import net.minecraft.entity.*;
+import net.minecraft.scoreboard.*;
+import net.minecraft.world.*;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();

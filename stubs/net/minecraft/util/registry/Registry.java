@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.util.registry;
-import java.util.LinkedHashMap;
+import java.util.*;
 import net.minecraft.util.*;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public static final RegistryKey field_239720_u_ = null;
 	public final Class<?> type;

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.biome;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum RainType { RAIN }
 	public enum Category { DESERT }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-import java.util.Map;
+import java.util.*;
 public class EntityAttributeCreationEvent {
 	private final Map<Object, Object> map;
 	public EntityAttributeCreationEvent(Map<Object, Object> map) { this.map = map; }

@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.javafmlmod;
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
 	private final List<Object> listeners = new ArrayList<>();
@@ -15,11 +15,8 @@ public class FMLJavaModLoadingContext {
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					Type type = method.getGenericParameterTypes()[0];
-					if (type instanceof ParameterizedType) {
-						type = ((ParameterizedType) type).getActualTypeArguments()[0];
-						if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) != ((RegistryEvent.Register<?>) event).getGenericType())
-							continue;
-					}
+					if (type instanceof ParameterizedType && !type.getTypeName().contains("<" + ((RegistryEvent.Register<?>) event).getGenericType().getName()))
+						continue;
 					method.setAccessible(true);
 					method.invoke(listener, event);
 				}

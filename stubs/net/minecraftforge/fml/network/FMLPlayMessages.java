@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.network;
-import net.minecraft.network.IPacket;
+import net.minecraft.network.*;
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> { public SpawnEntity(Object entity) {} }
 }

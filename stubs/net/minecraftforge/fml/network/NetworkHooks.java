@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.network;
-import net.minecraft.network.IPacket;
+import net.minecraft.network.*;
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Object entity) { return new FMLPlayMessages.SpawnEntity(entity); }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.forgespi.language;
 import java.util.*;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }

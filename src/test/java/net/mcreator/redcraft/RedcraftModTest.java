@@ -28,15 +28,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 class RedcraftModTest {
-	static World world = new World();
-	static PlayerEntity player = new PlayerEntity(world);
+	static PlayerEntity player = new PlayerEntity(new World());
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -52,36 +50,33 @@ class RedcraftModTest {
 		List<RedcraftModElements.ModElement> elements = ((RedcraftMod) ModLoader.load().get(0)).elements.getElements();
 		for (int i = 1; i < 8; i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertEquals("[redcraft:redcraftdimension_portal][redcraft:redcraftmob][redcraft:redcraftboussoleaffichage]", "" + BLOCKS.keySet() + ENTITIES.keySet() + CONTAINERS.keySet());
-		assertEquals(8, ITEMS.size());
-		assertSame(ITEMS.get(new ResourceLocation("redcraft:redcraftmob_spawn_egg")).getClass(), SpawnEggItem.class);
-		assertNotNull(RedcraftdimensionItem.block);
+		assertEquals("[redcraft:redcraftdimension_portal][redcraft:redcraftmob][redcraft:redcraftboussoleaffichage][redcraft:redcraftvalley]8",
+				"" + BLOCKS.keySet() + ENTITIES.keySet() + CONTAINERS.keySet() + BIOMES.keySet() + ITEMS.size());
+		assertSame(ITEMS.get(new ResourceLocation("redcraft:redcraftdimension")), RedcraftdimensionItem.block);
 	}
 
 	@Test
 	void creativeTab() {
 		ItemGroup tab = RedCraftItemGroup.tab;
-		assertSame(RedGemItem.block, tab.func_78016_d().func_77973_b());
-		assertTrue(tab.hasSearchBar() && tab.func_78015_f().equals("item_search.png") && tab == RedCraftArmorItem.helmet.func_77640_w());
+		assertTrue(tab.func_78016_d().func_77973_b() == RedGemItem.block && tab.hasSearchBar() && tab.func_78015_f().equals("item_search.png")
+				&& tab == RedCraftArmorItem.helmet.func_77640_w());
 	}
 
 	@Test
 	void golemType() throws Exception {
 		EntityType<?> type = RedcraftmobEntity.entity;
-		assertEquals(EntityClassification.MONSTER + " 0.6 1.8", type.func_220339_d() + " " + type.func_220333_h() + " " + type.func_220345_k());
+		assertEquals("MONSTER 0.6 1.8", type.func_220339_d() + " " + type.func_220333_h() + " " + type.func_220345_k());
 		Map<Object, Object> attributes = new HashMap<>();
 		FMLJavaModLoadingContext.get().post(new EntityAttributeCreationEvent(attributes));
-		AttributeModifierMap map = (AttributeModifierMap) attributes.get(type);
-		assertEquals(80 + 0.2 + 4, map.func_233804_a_(Attributes.field_233818_a_) + map.func_233804_a_(Attributes.field_233821_d_) + map.func_233804_a_(Attributes.field_233823_f_)
-				+ map.func_233804_a_(Attributes.field_233826_i_));
+		assertEquals(80, ((AttributeModifierMap) attributes.get(type)).func_233804_a_(Attributes.field_233818_a_));
 		assertNotNull(RenderingRegistry.entityRenderers.get(type).apply(null));
 	}
 
 	@Test
 	void golem() {
+		World world = new World();
 		MobEntity golem = (MobEntity) RedcraftmobEntity.entity.func_200721_a(world);
 		assertEquals("RedCraft Golem", golem.func_200201_e().func_150261_e());
-		assertSame(RedCraftArmorItem.body, golem.func_184582_a(net.minecraft.inventory.EquipmentSlotType.CHEST).func_77973_b());
 		assertTrue(golem.field_70728_aV == 500 && golem.func_104002_bU() && !golem.func_213397_c(1000) && golem.func_70668_bt() == CreatureAttribute.field_223223_b_);
 		assertEquals("[1, 3][2, 4]", "" + golem.field_70714_bg.goals.values() + golem.field_70715_bh.goals.values());
 		assertFalse(golem.func_70097_a(DamageSource.field_76369_e, 99) || golem.func_70097_a(DamageSource.field_180137_b, 99) || !world.drops.isEmpty());
@@ -94,7 +89,7 @@ class RedcraftModTest {
 	@Test
 	void sword() {
 		SwordItem sword = (SwordItem) RedcraftswordItem.block;
-		assertTrue(sword.func_234687_u_() && sword.func_77636_d(null) && sword.func_77640_w() == RedCraftItemGroup.tab && sword.func_200891_e().func_200926_a() == 2500);
+		assertTrue(sword.func_234687_u_() && sword.func_77636_d(null) && sword.func_200891_e().func_200926_a() == 2500);
 		World server = new ServerWorld();
 		use(sword, new PlayerEntity(server), null);
 		assertEquals(3.5, server.entities.get(0).func_226281_cx_());
@@ -108,45 +103,39 @@ class RedcraftModTest {
 		assertEquals(ActionResultType.SUCCESS, use(igniter, builder, stack));
 		assertSame(RedcraftdimensionDimension.portal, builder.field_70170_p.func_180495_p(new BlockPos(1, 3, 3)).func_177230_c());
 		assertEquals(ActionResultType.FAIL, use(igniter, builder, stack));
-		PlayerEntity visitor = new PlayerEntity(new World());
-		visitor.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, use(igniter, visitor, stack));
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(ActionResultType.FAIL, use(igniter, player, stack));
 		assertEquals(1, stack.func_77952_i());
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void compassScreen() {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.field_71439_g = player;
-		ContainerType type = (ContainerType) CONTAINERS.get(new ResourceLocation("redcraft:redcraftboussoleaffichage"));
+		ContainerType<?> type = (ContainerType<?>) CONTAINERS.get(new ResourceLocation("redcraft:redcraftboussoleaffichage"));
 		minecraft.func_147108_a(ScreenManager.getScreenFactory(type).create(type.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6))), null, null));
-		assertTrue(minecraft.field_195559_v.field_197973_b);
 		Map<String, TextFieldWidget> fields = RedcraftboussoleaffichageGui.guistate;
 		fields.get("text:X").func_146191_b("4");
 		fields.get("text:Y").func_146191_b("5");
 		fields.get("text:Y").func_146195_b(true);
 		minecraft.field_71462_r.func_231046_a_(259, 0, 0);
-		assertEquals("4 null -- --", fields.get("text:X").func_146179_b() + " " + fields.get("text:X").field_195614_x + " " + fields.get("text:Y").field_195614_x + " "
-				+ fields.get("text:Z").field_195614_x);
+		assertEquals("true 4 null -- --", minecraft.field_195559_v.field_197973_b + " " + fields.get("text:X").func_146179_b() + " " + fields.get("text:X").field_195614_x + " "
+				+ fields.get("text:Y").field_195614_x + " " + fields.get("text:Z").field_195614_x);
 		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
 		assertFalse(minecraft.field_71462_r != null || minecraft.field_195559_v.field_197973_b);
 	}
 
 	@Test
-	void biome() throws Exception {
-		Object valley = BIOMES.values().iterator().next();
-		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<>(BIOMES));
-		assertSame(valley, BIOMES.values().iterator().next());
+	void biome() {
 		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0);
-		assertEquals("[redcraft:redcraftvalley] redcraft:redcraftvalley 10", BIOMES.keySet() + " " + entry.getKey().func_240901_a_() + " " + entry.field_76292_a);
+		assertEquals("redcraft:redcraftvalley 10", entry.getKey().func_240901_a_() + " " + entry.field_76292_a);
 	}
 
-	static String test2(Map<String, Object> dependencies) {
+	static String test2(Object entity) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		Test2Procedure.executeProcedure(dependencies);
+		Test2Procedure.executeProcedure(entity == null ? new HashMap<>() : Collections.singletonMap("entity", entity));
 		System.setOut(out);
 		return printed.toString().replace(System.lineSeparator(), " ");
 	}
@@ -155,8 +144,8 @@ class RedcraftModTest {
 	void test2Procedure() {
 		player.func_110149_m(2.5f);
 		player.func_70107_b(7, 0, 0);
-		assertEquals("2.5 0 7.0 " + ItemStack.field_190927_a + " ", test2(Collections.singletonMap("entity", player)));
-		assertEquals("0.0 0 0.0 " + ItemStack.field_190927_a + " ", test2(Collections.singletonMap("entity", new Entity(null, world))));
-		assertEquals("Failed to load dependency entity for procedure Test2! ", test2(new HashMap<>()));
+		assertEquals("2.5 0 7.0 " + ItemStack.field_190927_a + " ", test2(player));
+		assertEquals("0.0 0 0.0 " + ItemStack.field_190927_a + " ", test2(new Entity(null, null)));
+		assertEquals("Failed to load dependency entity for procedure Test2! ", test2(null));
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui.screen;
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 public class Screen {
 	protected final List<Object> field_230705_e_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;

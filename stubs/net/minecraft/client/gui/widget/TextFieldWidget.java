@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.widget;
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 public class TextFieldWidget {
 	public String field_195614_x;
 	private String text = "";

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui.screen.inventory;
-import com.mojang.blaze3d.matrix.MatrixStack;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.inventory.container.Container;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.inventory.container.*;
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 	public ContainerScreen(T container, Object inventory, Object title) { super(title); }
