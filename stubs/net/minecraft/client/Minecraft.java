@@ -4,7 +4,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.client.gui.screen.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final Keyboard field_195559_v = new Keyboard();
 	public PlayerEntity field_71439_g;
 	public Screen field_71462_r;
 	public static Minecraft func_71410_x() { return instance; }
@@ -14,5 +14,9 @@ public class Minecraft {
 		field_71462_r = screen;
 		if (screen != null)
 			screen.func_231158_b_(this, 0, 0);
+	}
+	public static class Keyboard {
+		public boolean field_197973_b;
+		public void func_197967_a(boolean repeatEvents) { field_197973_b = repeatEvents; }
 	}
 }

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.entity.ai.goal.*;
+import java.util.*;
 import net.minecraft.world.*;
 public class MobEntity extends LivingEntity {
 	public int field_70728_aV;
-	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	public final Goals field_70714_bg = new Goals(), field_70715_bh = new Goals();
 	private boolean persistenceRequired;
 	public MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); func_184651_r(); }
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
@@ -14,4 +14,8 @@ public class MobEntity extends LivingEntity {
 	public void func_110163_bv() { persistenceRequired = true; }
 	public boolean func_104002_bU() { return persistenceRequired; }
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
+	public static class Goals {
+		public final Map<Object, Integer> goals = new LinkedHashMap<>();
+		public void func_75776_a(int priority, Object goal) { goals.put(goal, priority); }
+	}
 }

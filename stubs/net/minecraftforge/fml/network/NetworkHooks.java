@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.network;
 import net.minecraft.network.*;
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Object entity) { return new FMLPlayMessages.SpawnEntity(entity); }
+	public static IPacket<?> getEntitySpawningPacket(Object entity) { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
+import net.minecraft.entity.ai.attributes.Attributes.Attribute;
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
 	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }

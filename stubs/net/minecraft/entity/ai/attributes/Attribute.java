@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.entity.ai.attributes;
-public class Attribute {
-	private final double defaultValue;
-	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-	public double func_111110_b() { return defaultValue; }
-}
