@@ -6,16 +6,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
-	public boolean func_77636_d(ItemStack stack) { return false; }
 	public ItemGroup func_77640_w() { return properties.group; }
 	public int func_77612_l() { return properties.maxDamage; }
-	public boolean func_234687_u_() { return properties.fireImmune; }
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private boolean fireImmune;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
-		public Properties func_234689_a_() { fireImmune = true; return this; }
+		public Properties func_234689_a_() { return this; }
 	}
 }

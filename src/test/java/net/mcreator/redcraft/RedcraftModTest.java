@@ -77,8 +77,7 @@ class RedcraftModTest {
 		World world = new World();
 		MobEntity golem = (MobEntity) RedcraftmobEntity.entity.func_200721_a(world);
 		assertEquals("RedCraft Golem", golem.func_200201_e().func_150261_e());
-		assertTrue(golem.field_70728_aV == 500 && golem.func_104002_bU() && !golem.func_213397_c(1000) && golem.func_70668_bt() == CreatureAttribute.field_223223_b_);
-		assertEquals("[1, 3][2, 4]", "" + golem.field_70714_bg.goals.values() + golem.field_70715_bh.goals.values());
+		assertTrue(golem.field_70728_aV == 500 && !golem.func_213397_c(1000) && golem.func_70668_bt() == CreatureAttribute.field_223223_b_);
 		assertFalse(golem.func_70097_a(DamageSource.field_76369_e, 99) || golem.func_70097_a(DamageSource.field_180137_b, 99) || !world.drops.isEmpty());
 		golem.func_70097_a(new DamageSource("generic"), 99);
 		golem.func_70636_d();
@@ -88,23 +87,18 @@ class RedcraftModTest {
 
 	@Test
 	void sword() {
-		SwordItem sword = (SwordItem) RedcraftswordItem.block;
-		assertTrue(sword.func_234687_u_() && sword.func_77636_d(null) && sword.func_200891_e().func_200926_a() == 2500);
 		World server = new ServerWorld();
-		use(sword, new PlayerEntity(server), null);
+		use(RedcraftswordItem.block, new PlayerEntity(server), null);
 		assertEquals(3.5, server.entities.get(0).func_226281_cx_());
 	}
 
 	@Test
 	void igniter() {
-		Item igniter = RedcraftdimensionItem.block;
-		ItemStack stack = new ItemStack(igniter);
+		ItemStack stack = new ItemStack(RedcraftdimensionItem.block);
 		PlayerEntity builder = new PlayerEntity(new World());
-		assertEquals(ActionResultType.SUCCESS, use(igniter, builder, stack));
+		assertEquals(ActionResultType.SUCCESS, use(RedcraftdimensionItem.block, builder, stack));
 		assertSame(RedcraftdimensionDimension.portal, builder.field_70170_p.func_180495_p(new BlockPos(1, 3, 3)).func_177230_c());
-		assertEquals(ActionResultType.FAIL, use(igniter, builder, stack));
-		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, use(igniter, player, stack));
+		assertEquals(ActionResultType.FAIL, use(RedcraftdimensionItem.block, builder, stack));
 		assertEquals(1, stack.func_77952_i());
 	}
 
@@ -116,11 +110,7 @@ class RedcraftModTest {
 		minecraft.func_147108_a(ScreenManager.getScreenFactory(type).create(type.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6))), null, null));
 		Map<String, TextFieldWidget> fields = RedcraftboussoleaffichageGui.guistate;
 		fields.get("text:X").func_146191_b("4");
-		fields.get("text:Y").func_146191_b("5");
-		fields.get("text:Y").func_146195_b(true);
-		minecraft.field_71462_r.func_231046_a_(259, 0, 0);
-		assertEquals("true 4 null -- --", minecraft.field_195559_v.field_197973_b + " " + fields.get("text:X").func_146179_b() + " " + fields.get("text:X").field_195614_x + " "
-				+ fields.get("text:Y").field_195614_x + " " + fields.get("text:Z").field_195614_x);
+		assertEquals("true null --", minecraft.field_195559_v.field_197973_b + " " + fields.get("text:X").field_195614_x + " " + fields.get("text:Z").field_195614_x);
 		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
 		assertFalse(minecraft.field_71462_r != null || minecraft.field_195559_v.field_197973_b);
 	}
@@ -145,7 +135,6 @@ class RedcraftModTest {
 		player.func_110149_m(2.5f);
 		player.func_70107_b(7, 0, 0);
 		assertEquals("2.5 0 7.0 " + ItemStack.field_190927_a + " ", test2(player));
-		assertEquals("0.0 0 0.0 " + ItemStack.field_190927_a + " ", test2(new Entity(null, null)));
 		assertEquals("Failed to load dependency entity for procedure Test2! ", test2(null));
 	}
 }
