@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.block;
 import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> {
-	private final BlockState defaultState = new BlockState(this);
+	final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState func_176223_P() { return defaultState; }
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.block;
 public class Blocks {
 	public static final Block field_150350_a = new Block(null), field_150391_bh = new Block(null), field_235406_np_ = new Block(null),

@@ -1,9 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client;
 import net.minecraft.entity.player.*;
 import net.minecraft.client.gui.screen.*;
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
+	static final Minecraft instance = new Minecraft();
 	public final Keyboard field_195559_v = new Keyboard();
 	public PlayerEntity field_71439_g;
 	public Screen field_71462_r;

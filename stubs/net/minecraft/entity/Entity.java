@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.network.*;
@@ -7,8 +7,8 @@ import net.minecraft.world.*;
 public class Entity {
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
-	private double x, y, z;
-	private ITextComponent customName;
+	double x, y, z;
+	ITextComponent customName;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public IPacket<?> func_213297_N() { return null; }
 	public String func_195047_I_() { return toString(); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity;
 import java.util.function.*;
 import net.minecraft.entity.effect.*;
@@ -7,7 +7,7 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBoltEntity> field_200728_aG = Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC);
-	public static final EntityType<?> field_200741_ag = Builder.func_220322_a(null, EntityClassification.MONSTER);
+	public static final EntityType<?> field_200741_ag = null;
 	BiFunction<EntityType, World, T> factory;
 	EntityClassification classification;
 	float width = 0.6f, height = 1.8f;
@@ -18,8 +18,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType, World, T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
-			builder.factory = factory;
-			builder.classification = classification;
+			builder.factory = factory; builder.classification = classification;
 			return builder;
 		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

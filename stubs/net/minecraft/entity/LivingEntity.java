@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.inventory.*;
@@ -6,8 +6,8 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 public class LivingEntity extends Entity {
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private float absorption, health = 20;
+	final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	float absorption, health = 20;
 	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
 	public float func_110139_bj() { return absorption; }
 	public void func_110149_m(float amount) { absorption = amount; }
@@ -16,8 +16,7 @@ public class LivingEntity extends Entity {
 	public ItemStack func_184614_ca() { return func_184582_a(EquipmentSlotType.MAINHAND); }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	public boolean func_70097_a(DamageSource source, float amount) {
-		health -= amount;
-		if (health <= 0)
+		if ((health -= amount) <= 0)
 			func_213333_a(source, 0, true);
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import java.util.*;

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.inventory;
 public enum EquipmentSlotType { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,10 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 import java.util.function.*;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
-	private final Item item;
-	private int damage;
+	final Item item;
+	int damage;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; }
 	public Item func_77973_b() { return item; }

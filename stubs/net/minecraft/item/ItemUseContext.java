@@ -1,22 +1,16 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final ItemStack stack;
-	private final BlockPos pos;
-	private final Direction face;
-	public ItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
-		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
-		this.pos = pos;
-		this.face = face;
-	}
+	final PlayerEntity player;
+	final Hand hand;
+	final ItemStack stack;
+	final BlockPos pos;
+	final Direction face;
+	public ItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) { this.player = player; this.hand = hand; this.stack = stack; this.pos = pos; this.face = face; }
 	public World func_195991_k() { return player.field_70170_p; }
 	public PlayerEntity func_195999_j() { return player; }
 	public Hand func_221531_n() { return hand; }

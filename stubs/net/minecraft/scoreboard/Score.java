@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.scoreboard;
 public class Score {
-	private int points;
-	public int func_96652_c() { return points; }
+	public int func_96652_c() { return 0; }
 }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util;
 public class ResourceLocation {
-	private final String location;
+	final String location;
 	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
 	public String toString() { return location; }
 	public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }

@@ -1,17 +1,16 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.util.*;
-import net.minecraft.world.biome.*;
 public class BiomeManager {
-	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static void addBiome(BiomeType type, BiomeEntry entry) { getBiomes(type).add(entry); }
 	public static List<BiomeEntry> getBiomes(BiomeType type) { return biomes.computeIfAbsent(type, t -> new ArrayList<>()); }
 	public enum BiomeType { DESERT }
 	public static class BiomeEntry {
 		public final int field_76292_a;
-		private final RegistryKey<Biome> key;
-		public BiomeEntry(RegistryKey<Biome> key, int weight) { this.key = key; field_76292_a = weight; }
-		public RegistryKey<Biome> getKey() { return key; }
+		final RegistryKey key;
+		public BiomeEntry(RegistryKey key, int weight) { this.key = key; field_76292_a = weight; }
+		public RegistryKey getKey() { return key; }
 	}
 }

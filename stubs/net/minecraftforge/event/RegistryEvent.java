@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
 import net.minecraft.util.registry.*;
 public class RegistryEvent {
 	public static class Register<T> {
-		private final Registry<T> registry;
+		final Registry<T> registry;
 		public Register(Registry<T> registry) { this.registry = registry; }
 		public Registry<T> getRegistry() { return registry; }
-		public Class<?> getGenericType() { return registry.type; }
 	}
 }

@@ -1,16 +1,16 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml;
 import io.github.classgraph.*;
 import java.util.*;
 import net.minecraftforge.forgespi.language.*;
 import org.objectweb.asm.*;
 public class ModList {
-	private static final ModList instance = new ModList();
-	private final ModFileScanData scanData = new ModFileScanData();
+	static final ModList instance = new ModList();
+	final ModFileScanData scanData = new ModFileScanData();
 	public static ModList get() { return instance; }
 	public List<ModFileScanData> getAllScanData() {
 		if (scanData.getAnnotations().isEmpty())
-			try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().disableJarScanning().scan()) {
+			try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 				for (ClassInfo info : result.getAllClasses()) {
 					add(info.getAnnotationInfo(), info, info.getName());
 					for (FieldInfo field : info.getFieldInfo())
@@ -19,9 +19,9 @@ public class ModList {
 			}
 		return Collections.singletonList(scanData);
 	}
-	private void add(AnnotationInfoList annotations, ClassInfo info, String memberName) {
+	void add(AnnotationInfoList annotations, ClassInfo info, String memberName) {
 		for (AnnotationInfo annotation : annotations)
 			scanData.getAnnotations().add(new ModFileScanData.AnnotationData(typeOf(annotation.getName()), typeOf(info.getName()), memberName));
 	}
-	private static Type typeOf(String className) { return Type.getObjectType(className.replace('.', '/')); }
+	static Type typeOf(String className) { return Type.getObjectType(className.replace('.', '/')); }
 }

@@ -1,7 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.util.*;
 import net.minecraft.util.registry.*;
 import net.minecraftforge.client.event.*;
@@ -15,9 +17,8 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	private static final List<Registry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.CONTAINERS, ForgeRegistries.BIOMES);
-	private static List<Object> mods;
+	static final List<Registry<?>> registries = Arrays.asList(BLOCKS, ITEMS, ENTITIES, CONTAINERS, BIOMES);
+	static List<Object> mods;
 	public static List<Object> load() throws Exception {
 		if (mods == null) {
 			mods = new ArrayList<>();
@@ -46,12 +47,8 @@ public class ModLoader {
 		}
 		return mods;
 	}
-	private static List<AnnotationData> annotations(Class<?> type) {
-		List<AnnotationData> found = new ArrayList<>();
-		for (AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
-			if (annotation.getAnnotationType().getClassName().equals(type.getName()))
-				found.add(annotation);
-		return found;
+	static List<AnnotationData> annotations(Class<?> type) {
+		return ModList.get().getAllScanData().get(0).getAnnotations().stream().filter(a -> a.getAnnotationType().getClassName().equals(type.getName())).collect(Collectors.toList());
 	}
 	public static void main(String[] args) throws Exception {
 		load();

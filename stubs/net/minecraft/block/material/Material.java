@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.block.material;
 public class Material { public static final Material field_151567_E = new Material(); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.effect;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.monster;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.player;
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;

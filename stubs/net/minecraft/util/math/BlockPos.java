@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util.math;
 import net.minecraft.util.*;
 public class BlockPos {
-	private final int x, y, z;
+	final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos func_177972_a(Direction direction) { return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e()); }
 	public int func_177958_n() { return x; }

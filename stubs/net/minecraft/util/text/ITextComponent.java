@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util.text;
 public interface ITextComponent { String func_150261_e(); }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
-	private final String text;
+	final String text;
 	public StringTextComponent(String text) { this.text = text; }
 	public String func_150261_e() { return text; }
 }

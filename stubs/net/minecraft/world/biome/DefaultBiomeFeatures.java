@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.biome;
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(Object builder) {}

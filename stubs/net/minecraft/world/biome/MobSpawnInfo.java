@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.biome;
 public class MobSpawnInfo {
 	public static class Builder {

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.biome;
 public class ParticleEffectAmbience { public ParticleEffectAmbience(Object... arguments) {} }

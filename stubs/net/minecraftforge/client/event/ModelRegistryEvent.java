@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.event;
 public class ModelRegistryEvent {
 }

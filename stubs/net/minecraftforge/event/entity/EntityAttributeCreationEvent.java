@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event.entity;
 import java.util.*;
 public class EntityAttributeCreationEvent {
-	private final Map<Object, Object> map;
+	final Map<Object, Object> map;
 	public EntityAttributeCreationEvent(Map<Object, Object> map) { this.map = map; }
 	public void put(Object entity, Object map) { this.map.put(entity, map); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.network;
 public class FMLPlayMessages {
 	public static class SpawnEntity {}

@@ -1,13 +1,13 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.*;
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private final Type annotationType, classType;
-		private final String memberName;
+		final Type annotationType, classType;
+		final String memberName;
 		public AnnotationData(Type annotationType, Type classType, String memberName) { this.annotationType = annotationType; this.classType = classType; this.memberName = memberName; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }

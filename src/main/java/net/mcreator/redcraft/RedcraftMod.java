@@ -20,7 +20,7 @@ public class RedcraftMod {
 	public static final Logger LOGGER = LogManager.getLogger(RedcraftMod.class);
 	public RedcraftModElements elements;
 
-	public RedcraftMod() {
+	public RedcraftMod() throws ReflectiveOperationException {
 		elements = new RedcraftModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

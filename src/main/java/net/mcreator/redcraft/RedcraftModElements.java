@@ -21,18 +21,14 @@ public class RedcraftModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	public RedcraftModElements() {
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == ModElement.class)
-							elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-					}
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+	public RedcraftModElements() throws ReflectiveOperationException {
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

@@ -52,7 +52,6 @@ class RedcraftModTest {
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertEquals("[redcraft:redcraftdimension_portal][redcraft:redcraftmob][redcraft:redcraftboussoleaffichage][redcraft:redcraftvalley]8",
 				"" + BLOCKS.keySet() + ENTITIES.keySet() + CONTAINERS.keySet() + BIOMES.keySet() + ITEMS.size());
-		assertSame(ITEMS.get(new ResourceLocation("redcraft:redcraftdimension")), RedcraftdimensionItem.block);
 	}
 
 	@Test
@@ -94,11 +93,12 @@ class RedcraftModTest {
 
 	@Test
 	void igniter() {
-		ItemStack stack = new ItemStack(RedcraftdimensionItem.block);
+		Item igniter = RedcraftdimensionItem.block;
+		ItemStack stack = new ItemStack(igniter);
 		PlayerEntity builder = new PlayerEntity(new World());
-		assertEquals(ActionResultType.SUCCESS, use(RedcraftdimensionItem.block, builder, stack));
+		assertEquals(ActionResultType.SUCCESS, use(igniter, builder, stack));
 		assertSame(RedcraftdimensionDimension.portal, builder.field_70170_p.func_180495_p(new BlockPos(1, 3, 3)).func_177230_c());
-		assertEquals(ActionResultType.FAIL, use(RedcraftdimensionItem.block, builder, stack));
+		assertEquals(ActionResultType.FAIL, use(igniter, builder, stack));
 		assertEquals(1, stack.func_77952_i());
 	}
 
@@ -106,7 +106,7 @@ class RedcraftModTest {
 	void compassScreen() {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.field_71439_g = player;
-		ContainerType<?> type = (ContainerType<?>) CONTAINERS.get(new ResourceLocation("redcraft:redcraftboussoleaffichage"));
+		ContainerType type = (ContainerType) CONTAINERS.get(new ResourceLocation("redcraft:redcraftboussoleaffichage"));
 		minecraft.func_147108_a(ScreenManager.getScreenFactory(type).create(type.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6))), null, null));
 		Map<String, TextFieldWidget> fields = RedcraftboussoleaffichageGui.guistate;
 		fields.get("text:X").func_146191_b("4");

@@ -1,17 +1,15 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.widget;
 import com.mojang.blaze3d.matrix.*;
 public class TextFieldWidget {
 	public String field_195614_x;
-	private String text = "";
-	private boolean focused;
+	String text = "";
+	boolean focused;
 	public TextFieldWidget(Object... arguments) {}
 	public void func_195612_c(String suggestion) { field_195614_x = suggestion; }
 	public String func_146179_b() { return text; }
 	public void func_146203_f(int length) {}
-	public void func_146191_b(String textToWrite) {
-		text += textToWrite;
-	}
+	public void func_146191_b(String textToWrite) { text += textToWrite; }
 	public void func_146190_e(int pos) {}
 	public void func_146195_b(boolean isFocused) { focused = isFocused; }
 	public boolean func_230999_j_() { return focused; }

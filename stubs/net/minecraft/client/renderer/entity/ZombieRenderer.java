@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 public class ZombieRenderer { public ZombieRenderer(Object manager) {} }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.gen.blockplacer;
 public class SimpleBlockPlacer { public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer(); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.gen.feature;
 public class BlockClusterFeatureConfig {
 	public static class Builder {

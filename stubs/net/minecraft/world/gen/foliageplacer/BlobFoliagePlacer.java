@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.gen.foliageplacer;
 public class BlobFoliagePlacer { public BlobFoliagePlacer(Object... arguments) {} }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.gen.placement;
 public class AtSurfaceWithExtraConfig { public AtSurfaceWithExtraConfig(Object... arguments) {} }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.gen.surfacebuilders;
 public class SurfaceBuilderConfig { public SurfaceBuilderConfig(Object... states) {} }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.gen.trunkplacer;
 public class StraightTrunkPlacer { public StraightTrunkPlacer(int... heights) {} }

@@ -10,7 +10,6 @@ import net.minecraft.world.server.ServerWorld;
 
 public class RedcraftswordLorsDunClickDroitSurUnBlocProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A missing key logs a warning. A key present with a null value returns silently.
 		for (String key : new String[]{"world", "x", "y", "z"}) {
 			if (dependencies.get(key) == null) {
 				if (!dependencies.containsKey(key))

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.screen.inventory;
 import com.mojang.blaze3d.matrix.*;
 import net.minecraft.client.gui.screen.*;

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.gen.feature.structure;
 public class StructureFeatures { public static final Object field_244152_r = new Object(); }

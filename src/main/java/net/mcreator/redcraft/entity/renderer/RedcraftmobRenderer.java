@@ -2,13 +2,10 @@ package net.mcreator.redcraft.entity.renderer;
 
 import net.mcreator.redcraft.entity.RedcraftmobEntity;
 import net.minecraft.client.renderer.entity.ZombieRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-@OnlyIn(Dist.CLIENT)
 public class RedcraftmobRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
