@@ -8,7 +8,6 @@ import net.mcreator.redcraft.entity.renderer.RedcraftmobRenderer;
 import net.mcreator.redcraft.item.RedCraftArmorItem;
 import net.mcreator.redcraft.item.RedGemItem;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -150,8 +149,7 @@ public class RedcraftmobEntity extends RedcraftModElements.ModElement {
 			// Normal drops come first, then one extra stack of RedGemItem.block. It drops every
 			// time, whatever the looting level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			ItemStack itemstackToDrop = (new ItemStack(RedGemItem.block));
-			func_199701_a_(itemstackToDrop);
+			func_199701_a_(new ItemStack(RedGemItem.block));
 		}
 
 		@Override
@@ -182,7 +180,6 @@ public class RedcraftmobEntity extends RedcraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Spawn a few particles around the mob every tick
 			for (int l = 0; l < 4; ++l) {
 				double d0 = x + random.nextFloat();

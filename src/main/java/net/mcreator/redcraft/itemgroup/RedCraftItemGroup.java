@@ -22,7 +22,7 @@ public class RedCraftItemGroup extends RedcraftModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-count stack of RedGemItem.block is built on each call.
-				return new ItemStack(RedGemItem.block, (int) (1));
+				return new ItemStack(RedGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
