@@ -24,40 +24,28 @@ public class RedcraftdimensionItem extends Item {
 	}
 
 	@Override
-	public ActionResultType func_195939_a(ItemUseContext context)
-
-	{
+	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		// The target position is derived from the clicked position and the clicked face, not the
 		// clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		boolean success = false;
-			// This check runs before anything else, so a refused use returns FAIL without touching
-			// the world or the stack.
-			if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-				return ActionResultType.FAIL;
-			}
-
-			// The portal spawns and the stack takes 1 damage only when this check at pos passes;
-			// otherwise success stays false and FAIL is returned.
-			if (world.func_175623_d(pos)) {
-
-				RedcraftdimensionDimension.portal.portalSpawn(world, pos);
-
-				itemstack.func_222118_a(1, entity, (player) -> {
-						player.func_213334_d(context.func_221531_n());
-						});
-							success = true;
-					}
-
-							return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
-
-						}
+		// This check runs before anything else, so a refused use returns FAIL without touching
+		// the world or the stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		// The portal spawns and the stack takes 1 damage only when this check at pos passes;
+		// otherwise success stays false and FAIL is returned.
+		if (world.func_175623_d(pos)) {
+			RedcraftdimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, (player) -> {
+				player.func_213334_d(context.func_221531_n());
+			});
+			success = true;
+		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
 }
