@@ -6,8 +6,6 @@ import java.util.Map;
 import net.mcreator.redcraft.RedcraftModElements;
 import net.mcreator.redcraft.itemgroup.RedCraftItemGroup;
 import net.mcreator.redcraft.procedures.RedcraftswordLorsDunClickDroitSurUnBlocProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,7 +13,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -73,22 +70,17 @@ public class RedcraftswordItem extends RedcraftModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
-					// Keys must match the names the procedure looks up. Only world and x, y, z are
-					// passed; entity, direction, blockstate and itemstack are not.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					RedcraftswordLorsDunClickDroitSurUnBlocProcedure.executeProcedure($_dependencies);
+					// Keys must match the names the procedure looks up.
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					RedcraftswordLorsDunClickDroitSurUnBlocProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
